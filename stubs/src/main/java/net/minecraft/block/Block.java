@@ -1,0 +1,123 @@
+// Stand-in for the host (the game and its mod loader): only what the mod calls, written from its calls.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockStateImpl;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/** A kind of block: its settings and the hooks the world calls. */
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material field_149764_J;
+	protected SoundType field_149762_H = SoundType.field_185851_d;
+	protected float field_149782_v;
+	protected float field_149781_w;
+	protected float field_149784_t;
+	protected int field_149786_r = 255;
+	private String field_149770_b;
+	private CreativeTabs field_149772_a;
+	private final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
+	private final Map<Integer, IBlockState> states = new HashMap<Integer, IBlockState>();
+
+	public Block(Material material) {
+		this.field_149764_J = material;
+	}
+
+	public Material func_149688_o(IBlockState state) {
+		return field_149764_J;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		this.field_149762_H = sound;
+		return this;
+	}
+
+	public SoundType getSoundType() {
+		return field_149762_H;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.field_149782_v = hardness;
+		return this;
+	}
+
+	public float func_176195_g() {
+		return field_149782_v;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.field_149781_w = resistance;
+		return this;
+	}
+
+	public float func_149638_a() {
+		return field_149781_w;
+	}
+
+	/** Light given off, from 0 to 1. */
+	public Block func_149715_a(float value) {
+		this.field_149784_t = value;
+		return this;
+	}
+
+	public float getLightValue() {
+		return field_149784_t;
+	}
+
+	public Block func_149713_g(int opacity) {
+		this.field_149786_r = opacity;
+		return this;
+	}
+
+	public int func_149717_k() {
+		return field_149786_r;
+	}
+
+	public Block func_149663_c(String name) {
+		this.field_149770_b = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + field_149770_b;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.field_149772_a = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return field_149772_a;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestLevels.put(toolClass, level);
+	}
+
+	/** The level a tool of the class needs to harvest the block, or -1. */
+	public int getHarvestLevel(String toolClass) {
+		Integer level = harvestLevels.get(toolClass);
+		return level == null ? -1 : level;
+	}
+
+	public final IBlockState func_176223_P() {
+		return func_176203_a(0);
+	}
+
+	public IBlockState func_176203_a(int meta) {
+		IBlockState state = states.get(meta);
+		if (state == null)
+			states.put(meta, state = new BlockStateImpl(this, meta));
+		return state;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}

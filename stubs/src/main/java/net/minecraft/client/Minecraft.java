@@ -1,0 +1,21 @@
+// Stand-in for the host (the game and its mod loader): only what the mod calls, written from its calls.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.player.EntityPlayer;
+
+/** The client: one per game, with its render objects and its player (none until one joins). */
+public class Minecraft {
+	private static final Minecraft field_71432_P = new Minecraft();
+
+	public EntityPlayer field_71439_g;
+	private final RenderItem field_175621_X = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return field_71432_P;
+	}
+
+	public RenderItem func_175599_af() {
+		return field_175621_X;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (the game and its mod loader): only what the mod calls, written from its calls.
+package net.minecraft.command;
+
+import net.minecraft.util.math.BlockPos;
+
+/** Who runs a command. */
+public interface ICommandSender {
+	String func_70005_c_();
+
+	BlockPos func_180425_c();
+}

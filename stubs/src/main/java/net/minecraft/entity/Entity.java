@@ -1,0 +1,62 @@
+// Stand-in for the host (the game and its mod loader): only what the mod calls, written from its calls.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.command.ICommandSender;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** Anything in a world that is not a block: its world, position, previous position and angles. */
+public abstract class Entity implements ICommandSender {
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public double field_70169_q, field_70167_r, field_70166_s;
+	public float field_70177_z, field_70125_A;
+	public boolean field_70128_L;
+	protected Random field_70146_Z = new Random();
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		this.field_70169_q = x;
+		this.field_70167_r = y;
+		this.field_70166_s = z;
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	/** One tick: the position now becomes the previous one. */
+	public void func_70071_h_() {
+		this.field_70169_q = field_70165_t;
+		this.field_70167_r = field_70163_u;
+		this.field_70166_s = field_70161_v;
+	}
+
+	public double func_70033_W() {
+		return 0.0D;
+	}
+
+	public void func_70106_y() {
+		this.field_70128_L = true;
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return getClass().getSimpleName();
+	}
+
+	@Override
+	public BlockPos func_180425_c() {
+		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host (the game and its mod loader): only what the mod calls, written from its calls.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+
+/** The host's blocks that the mod names. */
+public class Blocks {
+	public static final Block field_150350_a = block("air", Material.field_151579_a);
+	public static final Block field_150348_b = block("stone", Material.field_151576_e);
+	public static final Block field_150346_d = block("dirt", Material.field_151576_e);
+	public static final Block field_150347_e = block("cobblestone", Material.field_151576_e);
+	public static final Block field_150357_h = block("bedrock", Material.field_151576_e);
+	public static final Block field_150354_m = block("sand", Material.field_151576_e);
+	public static final Block field_150351_n = block("gravel", Material.field_151576_e);
+	public static final Block field_150364_r = block("log", Material.field_151576_e);
+	public static final Block field_150368_y = block("lapis_block", Material.field_151576_e);
+	public static final Block field_150359_w = block("glass", Material.field_151576_e);
+	public static final Block field_150322_A = block("sandstone", Material.field_151576_e);
+	public static final Block field_150335_W = block("tnt", Material.field_151576_e);
+	public static final Block field_150343_Z = block("obsidian", Material.field_151576_e);
+	public static final Block field_150424_aL = block("netherrack", Material.field_151576_e);
+	public static final Block field_150410_aZ = block("glass_pane", Material.field_151576_e);
+	public static final Block field_150377_bs = block("end_stone", Material.field_151576_e);
+	public static final Block field_150380_bt = block("dragon_egg", Material.field_151576_e);
+	public static final Block field_150461_bJ = block("beacon", Material.field_151576_e);
+	public static final Block field_150467_bQ = block("anvil", Material.field_151573_f);
+	public static final Block field_189877_df = block("magma", Material.field_151576_e);
+	public static final Block field_192444_dS = block("concrete", Material.field_151576_e);
+
+	private static Block block(String name, Material material) {
+		Block block = new Block(material).func_149663_c(name).setRegistryName("minecraft:" + name);
+		if (material != Material.field_151579_a)
+			new ItemBlock(block).setRegistryName("minecraft:" + name);
+		return block;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host (the game and its mod loader): only what the mod calls, written from its calls.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/** A sound by name. The registry holds the host's sounds that the mod names, and the mod's own. */
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
+
+	private final ResourceLocation field_187506_b;
+
+	public SoundEvent(ResourceLocation name) {
+		this.field_187506_b = name;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return field_187506_b;
+	}
+
+	@Override
+	public String toString() {
+		return field_187506_b.toString();
+	}
+
+	static {
+		for (String name : new String[] { "item.bucket.empty_lava", "entity.arrow.shoot", "entity.chicken.ambient",
+				"entity.cow.ambient", "entity.endermen.ambient", "entity.generic.hurt", "entity.husk.ambient",
+				"entity.irongolem.hurt", "entity.pig.ambient", "entity.pig.death", "entity.pig.hurt",
+				"entity.shulker.ambient", "entity.silverfish.ambient", "entity.silverfish.death", "entity.wither.hurt",
+				"entity.wolf.ambient", "entity.wolf.growl", "entity.wolf.howl" }) {
+			ResourceLocation location = new ResourceLocation(name);
+			field_187505_a.func_82595_a(location, new SoundEvent(location).setRegistryName(location));
+		}
+	}
+}

@@ -1,0 +1,105 @@
+// Stand-in for the host (the game and its mod loader): only what the mod calls, written from its calls.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
+/**
+ * A world: blocks by position (air where nothing was set), its entities, and a record of the
+ * explosions and sounds that happened in it. No physics and no lighting.
+ */
+public class World {
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	public final WorldProvider field_73011_w;
+	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
+	public final List<Explosion> explosions = new ArrayList<Explosion>();
+	public final List<PlayedSound> sounds = new ArrayList<PlayedSound>();
+	public boolean raining;
+	public boolean thundering;
+
+	public World(int dimension, boolean isRemote) {
+		this.field_73011_w = new WorldProvider(dimension);
+		this.field_72995_K = isRemote;
+	}
+
+	public IBlockState func_180495_p(BlockPos pos) {
+		IBlockState state = blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	/** Sets a block; the flags say whom to tell, which this stand-in does not need. */
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_175698_g(BlockPos pos) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		field_72996_f.add(entity);
+		return true;
+	}
+
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, false, damagesTerrain);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+	}
+
+	public boolean func_72896_J() {
+		return raining;
+	}
+
+	public boolean func_72911_I() {
+		return thundering;
+	}
+
+	/** A sound that was played, where, and how. */
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final double x, y, z;
+		public final float volume, pitch;
+
+		PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
+			this.sound = sound;
+			this.category = category;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
+
+		@Override
+		public String toString() {
+			return sound + " at (" + x + ", " + y + ", " + z + ")";
+		}
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for the host (the game and its mod loader): only what the mod calls, written from its calls.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.item.crafting.ShapelessRecipes;
+import net.minecraft.util.ResourceLocation;
+
+/** Adds recipes and smelting. */
+public class GameRegistry {
+	/**
+	 * A shaped recipe from pattern rows followed by pairs of a key character and what it stands
+	 * for (an item or block, any metadata, or a stack, its metadata only).
+	 */
+	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
+		List<String> rows = new ArrayList<String>();
+		int i = 0;
+		while (i < params.length && params[i] instanceof String)
+			rows.add((String) params[i++]);
+		Map<Character, Ingredient> keys = new HashMap<Character, Ingredient>();
+		for (; i + 1 < params.length; i += 2)
+			keys.put((Character) params[i], ingredient(params[i + 1]));
+		int width = rows.isEmpty() ? 0 : rows.get(0).length();
+		List<Ingredient> grid = new ArrayList<Ingredient>();
+		for (String row : rows) {
+			if (row.length() != width)
+				throw new IllegalArgumentException("Rows of unequal width in recipe " + name);
+			for (char c : row.toCharArray()) {
+				if (c == ' ') {
+					grid.add(Ingredient.field_193370_a);
+				} else if (keys.containsKey(c)) {
+					grid.add(keys.get(c));
+				} else {
+					throw new IllegalArgumentException("Recipe " + name + " uses the key '" + c + "', which it does not define");
+				}
+			}
+		}
+		ForgeRegistries.RECIPES.register(new ShapedRecipes(group.toString(), width, rows.size(), grid, output).setRegistryName(name));
+	}
+
+	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
+		List<Ingredient> ingredients = new ArrayList<Ingredient>();
+		for (Ingredient ingredient : params)
+			ingredients.add(ingredient);
+		ForgeRegistries.RECIPES.register(new ShapelessRecipes(group.toString(), output, ingredients).setRegistryName(name));
+	}
+
+	public static void addSmelting(Item input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
+	}
+
+	private static Ingredient ingredient(Object o) {
+		if (o instanceof ItemStack)
+			return Ingredient.func_193369_a((ItemStack) o);
+		if (o instanceof Item)
+			return Ingredient.func_193369_a(new ItemStack((Item) o, 1, 32767));
+		if (o instanceof Block)
+			return Ingredient.func_193369_a(new ItemStack((Block) o, 1, 32767));
+		throw new IllegalArgumentException("Not an ingredient: " + o);
+	}
+}
