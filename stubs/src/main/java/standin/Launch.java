@@ -7,7 +7,9 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.command.ICommand;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -20,6 +22,8 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -41,6 +45,9 @@ public class Launch {
 		System.out.println("smelting:");
 		for (Map.Entry<ItemStack, ItemStack> e : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
 			System.out.println("  " + e.getKey().func_77973_b() + " -> " + e.getValue());
+		System.out.println("entities:");
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entries)
+			System.out.println("  " + entity);
 		System.out.println("server commands:");
 		for (ICommand command : FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().func_71555_a().values())
 			System.out.println("  " + command.func_71517_b());
@@ -48,6 +55,9 @@ public class Launch {
 			System.out.println("model bindings:");
 			for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> e : Minecraft.func_71410_x().func_175599_af().func_175037_a().getBindings().entrySet())
 				System.out.println("  " + e.getKey() + " -> " + e.getValue());
+			System.out.println("entity renderers:");
+			for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> e : RenderingRegistry.renderers.entrySet())
+				System.out.println("  " + e.getKey().getName() + " -> " + e.getValue().getClass().getName());
 		}
 	}
 

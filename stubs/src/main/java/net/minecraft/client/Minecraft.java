@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.player.EntityPlayer;
 
 /** The client: one per game, with its render objects and its player (none until one joins). */
@@ -10,6 +11,7 @@ public class Minecraft {
 
 	public EntityPlayer field_71439_g;
 	private final RenderItem field_175621_X = new RenderItem();
+	private final RenderManager field_175616_W = new RenderManager();
 
 	public static Minecraft func_71410_x() {
 		return field_71432_P;
@@ -17,5 +19,9 @@ public class Minecraft {
 
 	public RenderItem func_175599_af() {
 		return field_175621_X;
+	}
+
+	public RenderManager func_175598_ae() {
+		return field_175616_W;
 	}
 }

@@ -4,15 +4,18 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.command.ICommandSender;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Anything in a world that is not a block: its world, position, previous position and angles. */
+/** Anything in a world that is not a block: its world, position, previous position, angles and size. */
 public abstract class Entity implements ICommandSender {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public float field_70177_z, field_70125_A;
+	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	protected Random field_70146_Z = new Random();
 
@@ -40,6 +43,23 @@ public abstract class Entity implements ICommandSender {
 		this.field_70169_q = field_70165_t;
 		this.field_70167_r = field_70163_u;
 		this.field_70166_s = field_70161_v;
+	}
+
+	protected void func_70105_a(float width, float height) {
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+	}
+
+	/** The box the entity takes up: its width around its position, its height upwards. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = field_70130_N / 2.0D;
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O,
+				field_70161_v + half);
+	}
+
+	/** Hurts the entity; only living entities can be hurt. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public double func_70033_W() {

@@ -6,19 +6,82 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** A living entity: its potion effects, which run down by one each tick, and its equipment. */
+/**
+ * A living entity: its attributes, set up as it is made, its health and the damage it takes, its
+ * potion effects, which run down by one each tick, and its equipment.
+ */
 public abstract class EntityLivingBase extends Entity {
+	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<IAttribute, IAttributeInstance>();
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new LinkedHashMap<EntityEquipmentSlot, ItemStack>();
+	private float health;
+	private DamageSource field_189750_bF;
 
 	public EntityLivingBase(World world) {
 		super(world);
+		func_110147_ax();
+		func_70606_j(func_110138_aP());
+	}
+
+	/** Sets up the entity's attributes; subclasses add theirs and set their values. */
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+	}
+
+	protected IAttributeInstance registerAttribute(IAttribute attribute) {
+		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+		attributes.put(attribute, instance);
+		return instance;
+	}
+
+	/** The entity's value of the attribute, or null when it does not have it. */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	/** The last thing that hurt the entity, or null. */
+	public DamageSource func_189748_bU() {
+		return field_189750_bF;
+	}
+
+	/** Takes the damage from the entity's health; one whose health runs out dies. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0.0F)
+			return false;
+		field_189750_bF = source;
+		func_70606_j(health - amount);
+		if (health <= 0.0F)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** The entity has died. */
+	public void func_70645_a(DamageSource cause) {
+		func_70106_y();
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -11,13 +11,14 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /**
  * A world: blocks by position (air where nothing was set), its entities, and a record of the
- * explosions and sounds that happened in it. No physics and no lighting.
+ * explosions, sounds and particles that happened in it. No physics and no lighting.
  */
 public class World {
 	public final boolean field_72995_K;
@@ -27,6 +28,8 @@ public class World {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	public final List<PlayedSound> sounds = new ArrayList<PlayedSound>();
+	/** Each particle spawned, as "type x y z". */
+	public final List<String> particles = new ArrayList<String>();
 	public boolean raining;
 	public boolean thundering;
 
@@ -70,6 +73,10 @@ public class World {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+	}
+
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+		particles.add(type + " " + x + " " + y + " " + z);
 	}
 
 	public boolean func_72896_J() {
