@@ -54,6 +54,29 @@ public class ClientProxyfantasticraft extends CommonProxyfantasticraft {
 		ins.mcreator_43.registerRenderers();
 		ins.mcreator_44.registerRenderers();
 		ins.mcreator_45.registerRenderers();
+		ins.mcreator_46.registerRenderers();
+		ins.mcreator_47.registerRenderers();
+		ins.mcreator_48.registerRenderers();
+		ins.mcreator_49.registerRenderers();
+		ins.mcreator_50.registerRenderers();
+		ins.mcreator_51.registerRenderers();
+		ins.mcreator_52.registerRenderers();
+		ins.mcreator_53.registerRenderers();
+		ins.mcreator_54.registerRenderers();
+		ins.mcreator_55.registerRenderers();
+		ins.mcreator_56.registerRenderers();
+		ins.mcreator_57.registerRenderers();
+		ins.mcreator_58.registerRenderers();
+		ins.mcreator_59.registerRenderers();
+		ins.mcreator_60.registerRenderers();
+		ins.mcreator_61.registerRenderers();
+		ins.mcreator_62.registerRenderers();
+		ins.mcreator_63.registerRenderers();
+		ins.mcreator_64.registerRenderers();
+		ins.mcreator_65.registerRenderers();
+		ins.mcreator_66.registerRenderers();
+		ins.mcreator_67.registerRenderers();
+		ins.mcreator_68.registerRenderers();
 	}
 
 }

@@ -71,6 +71,29 @@ public class fantasticraft {
 	mcreator_ultimetal mcreator_43 = new mcreator_ultimetal();
 	mcreator_adminblock mcreator_44 = new mcreator_adminblock();
 	mcreator_harblock mcreator_45 = new mcreator_harblock();
+	mcreator_dungeon1 mcreator_46 = new mcreator_dungeon1();
+	mcreator_fester mcreator_47 = new mcreator_fester();
+	mcreator_g1 mcreator_48 = new mcreator_g1();
+	mcreator_gamer1 mcreator_49 = new mcreator_gamer1();
+	mcreator_jelly1 mcreator_50 = new mcreator_jelly1();
+	mcreator_kingis mcreator_51 = new mcreator_kingis();
+	mcreator_notyeti mcreator_52 = new mcreator_notyeti();
+	mcreator_pigman mcreator_53 = new mcreator_pigman();
+	mcreator_protecty2 mcreator_54 = new mcreator_protecty2();
+	mcreator_purpley mcreator_55 = new mcreator_purpley();
+	mcreator_queeny mcreator_56 = new mcreator_queeny();
+	mcreator_rooboot mcreator_57 = new mcreator_rooboot();
+	mcreator_tdw2 mcreator_58 = new mcreator_tdw2();
+	mcreator_walka mcreator_59 = new mcreator_walka();
+	mcreator_g2 mcreator_60 = new mcreator_g2();
+	mcreator_g3 mcreator_61 = new mcreator_g3();
+	mcreator_g4 mcreator_62 = new mcreator_g4();
+	mcreator_hexical mcreator_63 = new mcreator_hexical();
+	mcreator_queenweap mcreator_64 = new mcreator_queenweap();
+	mcreator_royaly mcreator_65 = new mcreator_royaly();
+	mcreator_wiring mcreator_66 = new mcreator_wiring();
+	mcreator_hum mcreator_67 = new mcreator_hum();
+	mcreator_ste mcreator_68 = new mcreator_ste();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -171,6 +194,52 @@ public class fantasticraft {
 		mcreator_44.preInit(event);
 		mcreator_45.instance = instance;
 		mcreator_45.preInit(event);
+		mcreator_46.instance = instance;
+		mcreator_46.preInit(event);
+		mcreator_47.instance = instance;
+		mcreator_47.preInit(event);
+		mcreator_48.instance = instance;
+		mcreator_48.preInit(event);
+		mcreator_49.instance = instance;
+		mcreator_49.preInit(event);
+		mcreator_50.instance = instance;
+		mcreator_50.preInit(event);
+		mcreator_51.instance = instance;
+		mcreator_51.preInit(event);
+		mcreator_52.instance = instance;
+		mcreator_52.preInit(event);
+		mcreator_53.instance = instance;
+		mcreator_53.preInit(event);
+		mcreator_54.instance = instance;
+		mcreator_54.preInit(event);
+		mcreator_55.instance = instance;
+		mcreator_55.preInit(event);
+		mcreator_56.instance = instance;
+		mcreator_56.preInit(event);
+		mcreator_57.instance = instance;
+		mcreator_57.preInit(event);
+		mcreator_58.instance = instance;
+		mcreator_58.preInit(event);
+		mcreator_59.instance = instance;
+		mcreator_59.preInit(event);
+		mcreator_60.instance = instance;
+		mcreator_60.preInit(event);
+		mcreator_61.instance = instance;
+		mcreator_61.preInit(event);
+		mcreator_62.instance = instance;
+		mcreator_62.preInit(event);
+		mcreator_63.instance = instance;
+		mcreator_63.preInit(event);
+		mcreator_64.instance = instance;
+		mcreator_64.preInit(event);
+		mcreator_65.instance = instance;
+		mcreator_65.preInit(event);
+		mcreator_66.instance = instance;
+		mcreator_66.preInit(event);
+		mcreator_67.instance = instance;
+		mcreator_67.preInit(event);
+		mcreator_68.instance = instance;
+		mcreator_68.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -221,6 +290,29 @@ public class fantasticraft {
 		mcreator_43.load(event);
 		mcreator_44.load(event);
 		mcreator_45.load(event);
+		mcreator_46.load(event);
+		mcreator_47.load(event);
+		mcreator_48.load(event);
+		mcreator_49.load(event);
+		mcreator_50.load(event);
+		mcreator_51.load(event);
+		mcreator_52.load(event);
+		mcreator_53.load(event);
+		mcreator_54.load(event);
+		mcreator_55.load(event);
+		mcreator_56.load(event);
+		mcreator_57.load(event);
+		mcreator_58.load(event);
+		mcreator_59.load(event);
+		mcreator_60.load(event);
+		mcreator_61.load(event);
+		mcreator_62.load(event);
+		mcreator_63.load(event);
+		mcreator_64.load(event);
+		mcreator_65.load(event);
+		mcreator_66.load(event);
+		mcreator_67.load(event);
+		mcreator_68.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -272,5 +364,28 @@ public class fantasticraft {
 		mcreator_43.serverLoad(event);
 		mcreator_44.serverLoad(event);
 		mcreator_45.serverLoad(event);
+		mcreator_46.serverLoad(event);
+		mcreator_47.serverLoad(event);
+		mcreator_48.serverLoad(event);
+		mcreator_49.serverLoad(event);
+		mcreator_50.serverLoad(event);
+		mcreator_51.serverLoad(event);
+		mcreator_52.serverLoad(event);
+		mcreator_53.serverLoad(event);
+		mcreator_54.serverLoad(event);
+		mcreator_55.serverLoad(event);
+		mcreator_56.serverLoad(event);
+		mcreator_57.serverLoad(event);
+		mcreator_58.serverLoad(event);
+		mcreator_59.serverLoad(event);
+		mcreator_60.serverLoad(event);
+		mcreator_61.serverLoad(event);
+		mcreator_62.serverLoad(event);
+		mcreator_63.serverLoad(event);
+		mcreator_64.serverLoad(event);
+		mcreator_65.serverLoad(event);
+		mcreator_66.serverLoad(event);
+		mcreator_67.serverLoad(event);
+		mcreator_68.serverLoad(event);
 	}
 }

@@ -4,9 +4,15 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 /** Anything in a world that is not a block: its world, position, previous position, angles and size. */
@@ -17,6 +23,7 @@ public abstract class Entity implements ICommandSender {
 	public float field_70177_z, field_70125_A;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70128_L;
+	public boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
@@ -60,6 +67,38 @@ public abstract class Entity implements ICommandSender {
 	/** Hurts the entity; only living entities can be hurt. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	public boolean func_70045_F() {
+		return field_70178_ae;
+	}
+
+	/** Struck by lightning; this stand-in does nothing more. */
+	public void func_70077_a(EntityLightningBolt bolt) {
+	}
+
+	/** Landed after a fall; this stand-in has no fall damage. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** A player starts seeing the entity. */
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	/** A player no longer sees the entity. */
+	public void func_184203_c(EntityPlayerMP player) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new TextComponentString(func_70005_c_());
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, SoundCategory.NEUTRAL, volume, pitch);
 	}
 
 	public double func_70033_W() {

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /**
@@ -67,16 +68,38 @@ public abstract class EntityLivingBase extends Entity {
 		return field_189750_bF;
 	}
 
-	/** Takes the damage from the entity's health; one whose health runs out dies. */
+	/**
+	 * Takes the damage from the entity's health with its hurt sound; one whose health runs out
+	 * dies, with its death sound.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0.0F)
 			return false;
 		field_189750_bF = source;
 		func_70606_j(health - amount);
+		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			func_184185_a(sound, func_70599_aP(), 1.0F);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	/** The living part of each tick. */
+	public void func_70636_d() {
 	}
 
 	/** The entity has died. */
@@ -119,5 +142,6 @@ public abstract class EntityLivingBase extends Entity {
 		for (Iterator<PotionEffect> it = field_70713_bf.values().iterator(); it.hasNext();)
 			if (!it.next().func_76455_a())
 				it.remove();
+		func_70636_d();
 	}
 }

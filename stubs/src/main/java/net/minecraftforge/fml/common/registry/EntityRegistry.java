@@ -5,9 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 
-/** Registers the mods' entities, each under a name and an id of its mod. */
+/** Registers the mods' entities, each under a name and an id of its mod, and where they spawn. */
 public class EntityRegistry {
 	/** Every entity registered, in order. */
 	public static final List<EntityRegistration> entries = new ArrayList<EntityRegistration>();
@@ -28,6 +31,13 @@ public class EntityRegistry {
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
 		entries.get(entries.size() - 1).egg = new int[] { eggPrimary, eggSecondary };
+	}
+
+	/** Lets the entity spawn in each of the biomes, with a weight and a group size. */
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
+			Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
 	}
 
 	/** The registration of the class, or null. */

@@ -1,0 +1,14 @@
+// Stand-in for the host (the game and its mod loader): only what the mod calls, written from its calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+/** Draws what a living entity holds. */
+public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
+	protected final RenderLivingBase<?> field_177206_a;
+
+	public LayerHeldItem(RenderLivingBase<?> renderer) {
+		this.field_177206_a = renderer;
+	}
+}

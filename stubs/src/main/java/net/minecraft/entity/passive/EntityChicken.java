@@ -1,0 +1,12 @@
+// Stand-in for the host (the game and its mod loader): only what the mod calls, written from its calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+/** A chicken. */
+public class EntityChicken extends EntityCreature {
+	public EntityChicken(World world) {
+		super(world);
+	}
+}
