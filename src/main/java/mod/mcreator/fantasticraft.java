@@ -71,6 +71,11 @@ public class fantasticraft {
 	mcreator_ultimetal mcreator_43 = new mcreator_ultimetal();
 	mcreator_adminblock mcreator_44 = new mcreator_adminblock();
 	mcreator_harblock mcreator_45 = new mcreator_harblock();
+	mcreator_react mcreator_46 = new mcreator_react();
+	mcreator_oil mcreator_47 = new mcreator_oil();
+	mcreator_toxic mcreator_48 = new mcreator_toxic();
+	mcreator_endergoo mcreator_49 = new mcreator_endergoo();
+	mcreator_purewater mcreator_50 = new mcreator_purewater();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -171,6 +176,16 @@ public class fantasticraft {
 		mcreator_44.preInit(event);
 		mcreator_45.instance = instance;
 		mcreator_45.preInit(event);
+		mcreator_46.instance = instance;
+		mcreator_46.preInit(event);
+		mcreator_47.instance = instance;
+		mcreator_47.preInit(event);
+		mcreator_48.instance = instance;
+		mcreator_48.preInit(event);
+		mcreator_49.instance = instance;
+		mcreator_49.preInit(event);
+		mcreator_50.instance = instance;
+		mcreator_50.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -221,6 +236,11 @@ public class fantasticraft {
 		mcreator_43.load(event);
 		mcreator_44.load(event);
 		mcreator_45.load(event);
+		mcreator_46.load(event);
+		mcreator_47.load(event);
+		mcreator_48.load(event);
+		mcreator_49.load(event);
+		mcreator_50.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -272,5 +292,10 @@ public class fantasticraft {
 		mcreator_43.serverLoad(event);
 		mcreator_44.serverLoad(event);
 		mcreator_45.serverLoad(event);
+		mcreator_46.serverLoad(event);
+		mcreator_47.serverLoad(event);
+		mcreator_48.serverLoad(event);
+		mcreator_49.serverLoad(event);
+		mcreator_50.serverLoad(event);
 	}
 }

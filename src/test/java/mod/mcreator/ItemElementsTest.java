@@ -35,6 +35,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -99,7 +100,8 @@ class ItemElementsTest {
 		assertEquals(Arrays.asList("This Uranium Is 100% Safe"), Host.tooltip(mcreator_ursafeium.block));
 		assertEquals(Arrays.asList("a Mini Neon Saturn"), Host.tooltip(mcreator_neon1.block));
 		for (Item item : ForgeRegistries.ITEMS)
-			assertSame(mcreator_taby.tab, item.func_77640_w(), item + " is in the mod's tab");
+			if (!ModelLoader.meshDefinitions.containsKey(item)) // the fluids' items are in no tab
+				assertSame(mcreator_taby.tab, item.func_77640_w(), item + " is in the mod's tab");
 	}
 
 	@Test

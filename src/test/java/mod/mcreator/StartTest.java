@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -32,13 +33,15 @@ class StartTest {
 			Object element = field.get(mod);
 			assertSame(mod, element.getClass().getField("instance").get(null), field.getName() + " got the instance");
 		}
-		assertEquals(46, elements);
+		assertEquals(51, elements);
 		// preInit ran (blocks and the mod's sounds), load ran (recipes), serverLoad ran (command).
 		assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("fantasticraft:adminblock")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fantasticraft:zombies_will")));
 		assertNotNull(Host.recipe("singgul"));
 		assertTrue(FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().func_71555_a().containsKey("explode power4"));
 		for (Item item : ForgeRegistries.ITEMS) {
+			if (ModelLoader.meshDefinitions.containsKey(item))
+				continue; // the fluids' items, bound through the model loader instead
 			ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().getBinding(item, 0);
 			assertEquals(new ModelResourceLocation(item.getRegistryName(), "inventory").toString(), String.valueOf(model));
 		}

@@ -15,6 +15,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -25,6 +27,8 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -39,6 +43,9 @@ public class Launch {
 		print("items", ForgeRegistries.ITEMS);
 		print("blocks", ForgeRegistries.BLOCKS);
 		print("sounds", ForgeRegistries.SOUND_EVENTS);
+		System.out.println("fluids:");
+		for (Fluid fluid : FluidRegistry.fluids.values())
+			System.out.println("  " + fluid + (FluidRegistry.buckets.contains(fluid) ? " (bucket)" : ""));
 		System.out.println("recipes:");
 		for (IRecipe recipe : ForgeRegistries.RECIPES)
 			System.out.println("  " + recipe.getRegistryName() + " -> " + recipe.func_77571_b());
@@ -55,6 +62,8 @@ public class Launch {
 			System.out.println("model bindings:");
 			for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> e : Minecraft.func_71410_x().func_175599_af().func_175037_a().getBindings().entrySet())
 				System.out.println("  " + e.getKey() + " -> " + e.getValue());
+			for (Item item : ModelLoader.meshDefinitions.keySet())
+				System.out.println("  " + item + " -> " + ModelLoader.meshDefinitions.get(item).func_178113_a(new ItemStack(item)));
 			System.out.println("entity renderers:");
 			for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> e : RenderingRegistry.renderers.entrySet())
 				System.out.println("  " + e.getKey().getName() + " -> " + e.getValue().getClass().getName());
@@ -63,14 +72,19 @@ public class Launch {
 
 	/**
 	 * Creates the mod, fills its instance and proxy fields, and calls its event handlers for the
-	 * pre-initialisation, initialisation and server-starting steps, in that order.
+	 * pre-initialisation, initialisation and server-starting steps, in that order. A dedicated
+	 * server is there from the start, its worlds loaded only as it starts; the client's server
+	 * starts after initialisation.
 	 */
 	public static Object start(Class<?> modClass, Side side) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
 			throw new IllegalArgumentException(modClass + " is not a mod class");
 		Loader.activeModId = mod.modid();
-		FMLCommonHandler.instance().begin(side, null);
+		MinecraftServer server = new MinecraftServer();
+		WorldServer[] worlds = server.field_71305_c;
+		server.field_71305_c = new WorldServer[0];
+		FMLCommonHandler.instance().begin(side, side == Side.SERVER ? server : null);
 		Object instance = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))
@@ -81,7 +95,7 @@ public class Launch {
 		}
 		call(instance, new FMLPreInitializationEvent(side));
 		call(instance, new FMLInitializationEvent(side));
-		MinecraftServer server = new MinecraftServer();
+		server.field_71305_c = worlds;
 		FMLCommonHandler.instance().begin(side, server);
 		call(instance, new FMLServerStartingEvent(side, server));
 		return instance;

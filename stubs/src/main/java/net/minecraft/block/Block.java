@@ -3,11 +3,21 @@ package net.minecraft.block;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateImpl;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A kind of block: its settings and the hooks the world calls. */
@@ -114,6 +124,57 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		if (state == null)
 			states.put(meta, state = new BlockStateImpl(this, meta));
 		return state;
+	}
+
+	/** How many items the block drops when broken. */
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	/** Ticks between a scheduled update being asked for and its running. */
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	/** The box the block fills at the position: the whole cube. */
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+		return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	}
+
+	/** Weak redstone power given towards the side: none. */
+	public int func_180656_a(IBlockState state, IBlockAccess access, BlockPos pos, EnumFacing side) {
+		return 0;
+	}
+
+	/** Strong redstone power given towards the side: none. */
+	public int func_176211_b(IBlockState state, IBlockAccess access, BlockPos pos, EnumFacing side) {
+		return 0;
+	}
+
+	/** When the block has been set in a world on the server. */
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+	}
+
+	/** When a block next to it, at fromPos, has changed. */
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbour, BlockPos fromPos) {
+	}
+
+	/** When a player has broken the block. */
+	public void func_176206_d(World world, BlockPos pos, IBlockState state) {
+	}
+
+	/** When an explosion has destroyed the block. */
+	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
+	}
+
+	/** When a player uses the block; true when the use was handled. */
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX,
+			float hitY, float hitZ) {
+		return false;
+	}
+
+	/** Each tick an entity is inside the block. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 
 	@Override

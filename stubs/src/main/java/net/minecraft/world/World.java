@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -17,10 +18,11 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * A world: blocks by position (air where nothing was set), its entities, and a record of the
- * explosions, sounds and particles that happened in it. No physics and no lighting.
+ * A world: blocks by position (air where nothing was set), the redstone power at positions, its
+ * entities, and a record of the explosions, sounds, particles and scheduled block updates that
+ * happened in it. No physics, no lighting and no redstone wiring.
  */
-public class World {
+public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w;
@@ -28,6 +30,10 @@ public class World {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	public final List<PlayedSound> sounds = new ArrayList<PlayedSound>();
+	/** Block updates asked for; none of them is run. */
+	public final List<ScheduledUpdate> scheduled = new ArrayList<ScheduledUpdate>();
+	/** The redstone power (0 to 15) that reaches each position; 0 where none is set. */
+	public final Map<BlockPos, Integer> power = new HashMap<BlockPos, Integer>();
 	/** Each particle spawned, as "type x y z". */
 	public final List<String> particles = new ArrayList<String>();
 	public boolean raining;
@@ -43,12 +49,18 @@ public class World {
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
-	/** Sets a block; the flags say whom to tell, which this stand-in does not need. */
+	/**
+	 * Sets a block; on the server a block that changes is told it has been added. The flags say
+	 * whom to tell, which this stand-in does not need.
+	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		Block old = func_180495_p(pos).func_177230_c();
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!field_72995_K && old != state.func_177230_c())
+			state.func_177230_c().func_176213_c(this, pos, state);
 		return true;
 	}
 
@@ -58,6 +70,16 @@ public class World {
 
 	public boolean func_175698_g(BlockPos pos) {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	public void func_175684_a(BlockPos pos, Block block, int delay) {
+		scheduled.add(new ScheduledUpdate(pos, block, delay));
+	}
+
+	/** The redstone power reaching the position. */
+	public int func_175687_A(BlockPos pos) {
+		Integer level = power.get(pos);
+		return level == null ? 0 : level;
 	}
 
 	public boolean func_72838_d(Entity entity) {
@@ -107,6 +129,24 @@ public class World {
 		@Override
 		public String toString() {
 			return sound + " at (" + x + ", " + y + ", " + z + ")";
+		}
+	}
+
+	/** A block update asked for at a position, after a delay in ticks. */
+	public static class ScheduledUpdate {
+		public final BlockPos pos;
+		public final Block block;
+		public final int delay;
+
+		ScheduledUpdate(BlockPos pos, Block block, int delay) {
+			this.pos = pos;
+			this.block = block;
+			this.delay = delay;
+		}
+
+		@Override
+		public String toString() {
+			return block + " at " + pos + " after " + delay;
 		}
 	}
 }
