@@ -77,6 +77,11 @@ public class ClientProxyfantasticraft extends CommonProxyfantasticraft {
 		ins.mcreator_66.registerRenderers();
 		ins.mcreator_67.registerRenderers();
 		ins.mcreator_68.registerRenderers();
+		ins.mcreator_69.registerRenderers();
+		ins.mcreator_70.registerRenderers();
+		ins.mcreator_71.registerRenderers();
+		ins.mcreator_72.registerRenderers();
+		ins.mcreator_73.registerRenderers();
 	}
 
 }

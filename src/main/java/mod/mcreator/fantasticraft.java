@@ -94,6 +94,11 @@ public class fantasticraft {
 	mcreator_wiring mcreator_66 = new mcreator_wiring();
 	mcreator_hum mcreator_67 = new mcreator_hum();
 	mcreator_ste mcreator_68 = new mcreator_ste();
+	mcreator_react mcreator_69 = new mcreator_react();
+	mcreator_oil mcreator_70 = new mcreator_oil();
+	mcreator_toxic mcreator_71 = new mcreator_toxic();
+	mcreator_endergoo mcreator_72 = new mcreator_endergoo();
+	mcreator_purewater mcreator_73 = new mcreator_purewater();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -240,6 +245,16 @@ public class fantasticraft {
 		mcreator_67.preInit(event);
 		mcreator_68.instance = instance;
 		mcreator_68.preInit(event);
+		mcreator_69.instance = instance;
+		mcreator_69.preInit(event);
+		mcreator_70.instance = instance;
+		mcreator_70.preInit(event);
+		mcreator_71.instance = instance;
+		mcreator_71.preInit(event);
+		mcreator_72.instance = instance;
+		mcreator_72.preInit(event);
+		mcreator_73.instance = instance;
+		mcreator_73.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -313,6 +328,11 @@ public class fantasticraft {
 		mcreator_66.load(event);
 		mcreator_67.load(event);
 		mcreator_68.load(event);
+		mcreator_69.load(event);
+		mcreator_70.load(event);
+		mcreator_71.load(event);
+		mcreator_72.load(event);
+		mcreator_73.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -387,5 +407,10 @@ public class fantasticraft {
 		mcreator_66.serverLoad(event);
 		mcreator_67.serverLoad(event);
 		mcreator_68.serverLoad(event);
+		mcreator_69.serverLoad(event);
+		mcreator_70.serverLoad(event);
+		mcreator_71.serverLoad(event);
+		mcreator_72.serverLoad(event);
+		mcreator_73.serverLoad(event);
 	}
 }
