@@ -54,6 +54,9 @@ public class ClientProxyfantasticraft extends CommonProxyfantasticraft {
 		ins.mcreator_43.registerRenderers();
 		ins.mcreator_44.registerRenderers();
 		ins.mcreator_45.registerRenderers();
+		ins.mcreator_51.registerRenderers();
+		ins.mcreator_52.registerRenderers();
+		ins.mcreator_53.registerRenderers();
 	}
 
 }

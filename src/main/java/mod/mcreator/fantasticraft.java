@@ -71,6 +71,9 @@ public class fantasticraft {
 	mcreator_ultimetal mcreator_43 = new mcreator_ultimetal();
 	mcreator_adminblock mcreator_44 = new mcreator_adminblock();
 	mcreator_harblock mcreator_45 = new mcreator_harblock();
+	mcreator_bullbow mcreator_51 = new mcreator_bullbow();
+	mcreator_light mcreator_52 = new mcreator_light();
+	mcreator_ultibow mcreator_53 = new mcreator_ultibow();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -171,6 +174,12 @@ public class fantasticraft {
 		mcreator_44.preInit(event);
 		mcreator_45.instance = instance;
 		mcreator_45.preInit(event);
+		mcreator_51.instance = instance;
+		mcreator_51.preInit(event);
+		mcreator_52.instance = instance;
+		mcreator_52.preInit(event);
+		mcreator_53.instance = instance;
+		mcreator_53.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -221,6 +230,9 @@ public class fantasticraft {
 		mcreator_43.load(event);
 		mcreator_44.load(event);
 		mcreator_45.load(event);
+		mcreator_51.load(event);
+		mcreator_52.load(event);
+		mcreator_53.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -272,5 +284,8 @@ public class fantasticraft {
 		mcreator_43.serverLoad(event);
 		mcreator_44.serverLoad(event);
 		mcreator_45.serverLoad(event);
+		mcreator_51.serverLoad(event);
+		mcreator_52.serverLoad(event);
+		mcreator_53.serverLoad(event);
 	}
 }

@@ -4,12 +4,14 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** Anything in a world that is not a block: its world, position, previous position, angles and size. */
+/** Anything in a world that is not a block: its world, position, previous position, angles, size and fire. */
 public abstract class Entity implements ICommandSender {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
@@ -17,6 +19,8 @@ public abstract class Entity implements ICommandSender {
 	public float field_70177_z, field_70125_A;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70128_L;
+	/** Ticks left burning. */
+	public int fire;
 	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
@@ -55,6 +59,21 @@ public abstract class Entity implements ICommandSender {
 		double half = field_70130_N / 2.0D;
 		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O,
 				field_70161_v + half);
+	}
+
+	/** The way it looks: yaw turns from +z towards -x, pitch above 0 looks down. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Sets it burning for the seconds. */
+	public void func_70015_d(int seconds) {
+		this.fire = seconds * 20;
+	}
+
+	/** When a player walks into it. */
+	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	/** Hurts the entity; only living entities can be hurt. */

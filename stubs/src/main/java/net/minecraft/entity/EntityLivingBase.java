@@ -14,11 +14,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /**
  * A living entity: its attributes, set up as it is made, its health and the damage it takes, its
- * potion effects, which run down by one each tick, and its equipment.
+ * potion effects, which run down by one each tick, its equipment, and the stack it is using.
  */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<IAttribute, IAttributeInstance>();
@@ -26,6 +27,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new LinkedHashMap<EntityEquipmentSlot, ItemStack>();
 	private float health;
 	private DamageSource field_189750_bF;
+	private ItemStack using = ItemStack.field_190927_a;
+	private int useLeft;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -113,9 +116,25 @@ public abstract class EntityLivingBase extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	/** Starts using the stack in the hand, for its item's use time, which runs down each tick. */
+	public void func_184598_c(EnumHand hand) {
+		using = func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		useLeft = using.func_77973_b().func_77626_a(using);
+	}
+
+	/** Stand-in: the entity lets go of the use key, and the item is told the time left. */
+	public void stopUsing() {
+		ItemStack stack = using;
+		using = ItemStack.field_190927_a;
+		if (!stack.func_190926_b())
+			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, useLeft);
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (useLeft > 0)
+			useLeft--;
 		for (Iterator<PotionEffect> it = field_70713_bf.values().iterator(); it.hasNext();)
 			if (!it.next().func_76455_a())
 				it.remove();

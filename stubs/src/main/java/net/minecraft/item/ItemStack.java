@@ -1,16 +1,22 @@
 // Stand-in for the host (the game and its mod loader): only what the mod calls, written from its calls.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 
-/** A number of one item, with metadata and damage. */
+/** A number of one item, with metadata and damage, and its enchantments. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 
 	private final Item field_151002_e;
 	private int field_77994_a;
 	private int field_77991_e;
+	/** Each enchantment on the stack, with its level. */
+	public final Map<Enchantment, Integer> enchantments = new HashMap<Enchantment, Integer>();
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -85,7 +91,9 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
+		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
+		copy.enchantments.putAll(enchantments);
+		return copy;
 	}
 
 	@Override

@@ -65,6 +65,12 @@ public class World {
 		return true;
 	}
 
+	/** Takes the entity out of the world; it is dead from then on. */
+	public void func_72900_e(Entity entity) {
+		field_72996_f.remove(entity);
+		entity.func_70106_y();
+	}
+
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
 		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, false, damagesTerrain);
 		explosions.add(explosion);
