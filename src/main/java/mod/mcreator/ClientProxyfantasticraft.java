@@ -82,6 +82,9 @@ public class ClientProxyfantasticraft extends CommonProxyfantasticraft {
 		ins.mcreator_71.registerRenderers();
 		ins.mcreator_72.registerRenderers();
 		ins.mcreator_73.registerRenderers();
+		ins.mcreator_74.registerRenderers();
+		ins.mcreator_75.registerRenderers();
+		ins.mcreator_76.registerRenderers();
 	}
 
 }

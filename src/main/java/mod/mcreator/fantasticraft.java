@@ -99,6 +99,9 @@ public class fantasticraft {
 	mcreator_toxic mcreator_71 = new mcreator_toxic();
 	mcreator_endergoo mcreator_72 = new mcreator_endergoo();
 	mcreator_purewater mcreator_73 = new mcreator_purewater();
+	mcreator_bullbow mcreator_74 = new mcreator_bullbow();
+	mcreator_light mcreator_75 = new mcreator_light();
+	mcreator_ultibow mcreator_76 = new mcreator_ultibow();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -255,6 +258,12 @@ public class fantasticraft {
 		mcreator_72.preInit(event);
 		mcreator_73.instance = instance;
 		mcreator_73.preInit(event);
+		mcreator_74.instance = instance;
+		mcreator_74.preInit(event);
+		mcreator_75.instance = instance;
+		mcreator_75.preInit(event);
+		mcreator_76.instance = instance;
+		mcreator_76.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -333,6 +342,9 @@ public class fantasticraft {
 		mcreator_71.load(event);
 		mcreator_72.load(event);
 		mcreator_73.load(event);
+		mcreator_74.load(event);
+		mcreator_75.load(event);
+		mcreator_76.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -412,5 +424,8 @@ public class fantasticraft {
 		mcreator_71.serverLoad(event);
 		mcreator_72.serverLoad(event);
 		mcreator_73.serverLoad(event);
+		mcreator_74.serverLoad(event);
+		mcreator_75.serverLoad(event);
+		mcreator_76.serverLoad(event);
 	}
 }
