@@ -85,6 +85,25 @@ public class ClientProxyfantasticraft extends CommonProxyfantasticraft {
 		ins.mcreator_74.registerRenderers();
 		ins.mcreator_75.registerRenderers();
 		ins.mcreator_76.registerRenderers();
+		ins.mcreator_77.registerRenderers();
+		ins.mcreator_78.registerRenderers();
+		ins.mcreator_79.registerRenderers();
+		ins.mcreator_80.registerRenderers();
+		ins.mcreator_81.registerRenderers();
+		ins.mcreator_82.registerRenderers();
+		ins.mcreator_83.registerRenderers();
+		ins.mcreator_84.registerRenderers();
+		ins.mcreator_85.registerRenderers();
+		ins.mcreator_86.registerRenderers();
+		ins.mcreator_87.registerRenderers();
+		ins.mcreator_88.registerRenderers();
+		ins.mcreator_89.registerRenderers();
+		ins.mcreator_90.registerRenderers();
+		ins.mcreator_91.registerRenderers();
+		ins.mcreator_92.registerRenderers();
+		ins.mcreator_93.registerRenderers();
+		ins.mcreator_94.registerRenderers();
+		ins.mcreator_95.registerRenderers();
 	}
 
 }

@@ -1,20 +1,27 @@
 package mod.mcreator;
 
+import java.util.Random;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The mod class the host creates: it holds one field per element and passes the host's start-up
- * steps on to each of them.
+ * steps, and each new chunk of the overworld and the nether, on to each of them.
  */
 @Mod(modid = fantasticraft.MODID, version = fantasticraft.VERSION)
-public class fantasticraft {
+public class fantasticraft implements IWorldGenerator {
 
 	public static final String MODID = "fantasticraft";
 	public static final String VERSION = "1.0";
@@ -102,6 +109,227 @@ public class fantasticraft {
 	mcreator_bullbow mcreator_74 = new mcreator_bullbow();
 	mcreator_light mcreator_75 = new mcreator_light();
 	mcreator_ultibow mcreator_76 = new mcreator_ultibow();
+	mcreator_ion3 mcreator_77 = new mcreator_ion3();
+	mcreator_lunar mcreator_78 = new mcreator_lunar();
+	mcreator_mars mcreator_79 = new mcreator_mars();
+	mcreator_mercury mcreator_80 = new mcreator_mercury();
+	mcreator_sandyNether mcreator_81 = new mcreator_sandyNether();
+	mcreator_struc1 mcreator_82 = new mcreator_struc1();
+	mcreator_ion1 mcreator_83 = new mcreator_ion1();
+	mcreator_ion2 mcreator_84 = new mcreator_ion2();
+	mcreator_lunardust mcreator_85 = new mcreator_lunardust();
+	mcreator_lunarrock mcreator_86 = new mcreator_lunarrock();
+	mcreator_mars1 mcreator_87 = new mcreator_mars1();
+	mcreator_mars2 mcreator_88 = new mcreator_mars2();
+	mcreator_mercury1 mcreator_89 = new mcreator_mercury1();
+	mcreator_alienbug mcreator_90 = new mcreator_alienbug();
+	mcreator_alienmonster mcreator_91 = new mcreator_alienmonster();
+	mcreator_darkness mcreator_92 = new mcreator_darkness();
+	mcreator_golden1 mcreator_93 = new mcreator_golden1();
+	mcreator_golden2 mcreator_94 = new mcreator_golden2();
+	mcreator_huskypig mcreator_95 = new mcreator_huskypig();
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+		chunkX = chunkX * 16;
+		chunkZ = chunkZ * 16;
+		if (world.field_73011_w.getDimension() == -1) {
+			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			mcreator_16.generateNether(world, random, chunkX, chunkZ);
+			mcreator_17.generateNether(world, random, chunkX, chunkZ);
+			mcreator_18.generateNether(world, random, chunkX, chunkZ);
+			mcreator_19.generateNether(world, random, chunkX, chunkZ);
+			mcreator_20.generateNether(world, random, chunkX, chunkZ);
+			mcreator_21.generateNether(world, random, chunkX, chunkZ);
+			mcreator_22.generateNether(world, random, chunkX, chunkZ);
+			mcreator_23.generateNether(world, random, chunkX, chunkZ);
+			mcreator_24.generateNether(world, random, chunkX, chunkZ);
+			mcreator_25.generateNether(world, random, chunkX, chunkZ);
+			mcreator_26.generateNether(world, random, chunkX, chunkZ);
+			mcreator_27.generateNether(world, random, chunkX, chunkZ);
+			mcreator_28.generateNether(world, random, chunkX, chunkZ);
+			mcreator_29.generateNether(world, random, chunkX, chunkZ);
+			mcreator_30.generateNether(world, random, chunkX, chunkZ);
+			mcreator_31.generateNether(world, random, chunkX, chunkZ);
+			mcreator_32.generateNether(world, random, chunkX, chunkZ);
+			mcreator_33.generateNether(world, random, chunkX, chunkZ);
+			mcreator_34.generateNether(world, random, chunkX, chunkZ);
+			mcreator_35.generateNether(world, random, chunkX, chunkZ);
+			mcreator_36.generateNether(world, random, chunkX, chunkZ);
+			mcreator_37.generateNether(world, random, chunkX, chunkZ);
+			mcreator_38.generateNether(world, random, chunkX, chunkZ);
+			mcreator_39.generateNether(world, random, chunkX, chunkZ);
+			mcreator_40.generateNether(world, random, chunkX, chunkZ);
+			mcreator_41.generateNether(world, random, chunkX, chunkZ);
+			mcreator_42.generateNether(world, random, chunkX, chunkZ);
+			mcreator_43.generateNether(world, random, chunkX, chunkZ);
+			mcreator_44.generateNether(world, random, chunkX, chunkZ);
+			mcreator_45.generateNether(world, random, chunkX, chunkZ);
+			mcreator_46.generateNether(world, random, chunkX, chunkZ);
+			mcreator_47.generateNether(world, random, chunkX, chunkZ);
+			mcreator_48.generateNether(world, random, chunkX, chunkZ);
+			mcreator_49.generateNether(world, random, chunkX, chunkZ);
+			mcreator_50.generateNether(world, random, chunkX, chunkZ);
+			mcreator_51.generateNether(world, random, chunkX, chunkZ);
+			mcreator_52.generateNether(world, random, chunkX, chunkZ);
+			mcreator_53.generateNether(world, random, chunkX, chunkZ);
+			mcreator_54.generateNether(world, random, chunkX, chunkZ);
+			mcreator_55.generateNether(world, random, chunkX, chunkZ);
+			mcreator_56.generateNether(world, random, chunkX, chunkZ);
+			mcreator_57.generateNether(world, random, chunkX, chunkZ);
+			mcreator_58.generateNether(world, random, chunkX, chunkZ);
+			mcreator_59.generateNether(world, random, chunkX, chunkZ);
+			mcreator_60.generateNether(world, random, chunkX, chunkZ);
+			mcreator_61.generateNether(world, random, chunkX, chunkZ);
+			mcreator_62.generateNether(world, random, chunkX, chunkZ);
+			mcreator_63.generateNether(world, random, chunkX, chunkZ);
+			mcreator_64.generateNether(world, random, chunkX, chunkZ);
+			mcreator_65.generateNether(world, random, chunkX, chunkZ);
+			mcreator_66.generateNether(world, random, chunkX, chunkZ);
+			mcreator_67.generateNether(world, random, chunkX, chunkZ);
+			mcreator_68.generateNether(world, random, chunkX, chunkZ);
+			mcreator_69.generateNether(world, random, chunkX, chunkZ);
+			mcreator_70.generateNether(world, random, chunkX, chunkZ);
+			mcreator_71.generateNether(world, random, chunkX, chunkZ);
+			mcreator_72.generateNether(world, random, chunkX, chunkZ);
+			mcreator_73.generateNether(world, random, chunkX, chunkZ);
+			mcreator_74.generateNether(world, random, chunkX, chunkZ);
+			mcreator_75.generateNether(world, random, chunkX, chunkZ);
+			mcreator_76.generateNether(world, random, chunkX, chunkZ);
+			mcreator_77.generateNether(world, random, chunkX, chunkZ);
+			mcreator_78.generateNether(world, random, chunkX, chunkZ);
+			mcreator_79.generateNether(world, random, chunkX, chunkZ);
+			mcreator_80.generateNether(world, random, chunkX, chunkZ);
+			mcreator_81.generateNether(world, random, chunkX, chunkZ);
+			mcreator_82.generateNether(world, random, chunkX, chunkZ);
+			mcreator_83.generateNether(world, random, chunkX, chunkZ);
+			mcreator_84.generateNether(world, random, chunkX, chunkZ);
+			mcreator_85.generateNether(world, random, chunkX, chunkZ);
+			mcreator_86.generateNether(world, random, chunkX, chunkZ);
+			mcreator_87.generateNether(world, random, chunkX, chunkZ);
+			mcreator_88.generateNether(world, random, chunkX, chunkZ);
+			mcreator_89.generateNether(world, random, chunkX, chunkZ);
+			mcreator_90.generateNether(world, random, chunkX, chunkZ);
+			mcreator_91.generateNether(world, random, chunkX, chunkZ);
+			mcreator_92.generateNether(world, random, chunkX, chunkZ);
+			mcreator_93.generateNether(world, random, chunkX, chunkZ);
+			mcreator_94.generateNether(world, random, chunkX, chunkZ);
+			mcreator_95.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.getDimension() == 0) {
+			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_30.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_31.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_32.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_34.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_35.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_37.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_38.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_39.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_40.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_41.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_42.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_43.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_44.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_45.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_46.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_47.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_48.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_49.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_50.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_51.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_52.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_53.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_54.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_55.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_56.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_57.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_58.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_59.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_60.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_61.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_62.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_63.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_64.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_65.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_66.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_67.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_68.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_69.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_70.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_71.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_72.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_73.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_74.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_75.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_76.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_77.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_78.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_79.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_80.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_81.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_82.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_83.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_84.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_85.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_86.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_87.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_88.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_89.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_90.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_91.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_92.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_93.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_94.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_95.generateSurface(world, random, chunkX, chunkZ);
+		}
+	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -264,10 +492,49 @@ public class fantasticraft {
 		mcreator_75.preInit(event);
 		mcreator_76.instance = instance;
 		mcreator_76.preInit(event);
+		mcreator_77.instance = instance;
+		mcreator_77.preInit(event);
+		mcreator_78.instance = instance;
+		mcreator_78.preInit(event);
+		mcreator_79.instance = instance;
+		mcreator_79.preInit(event);
+		mcreator_80.instance = instance;
+		mcreator_80.preInit(event);
+		mcreator_81.instance = instance;
+		mcreator_81.preInit(event);
+		mcreator_82.instance = instance;
+		mcreator_82.preInit(event);
+		mcreator_83.instance = instance;
+		mcreator_83.preInit(event);
+		mcreator_84.instance = instance;
+		mcreator_84.preInit(event);
+		mcreator_85.instance = instance;
+		mcreator_85.preInit(event);
+		mcreator_86.instance = instance;
+		mcreator_86.preInit(event);
+		mcreator_87.instance = instance;
+		mcreator_87.preInit(event);
+		mcreator_88.instance = instance;
+		mcreator_88.preInit(event);
+		mcreator_89.instance = instance;
+		mcreator_89.preInit(event);
+		mcreator_90.instance = instance;
+		mcreator_90.preInit(event);
+		mcreator_91.instance = instance;
+		mcreator_91.preInit(event);
+		mcreator_92.instance = instance;
+		mcreator_92.preInit(event);
+		mcreator_93.instance = instance;
+		mcreator_93.preInit(event);
+		mcreator_94.instance = instance;
+		mcreator_94.preInit(event);
+		mcreator_95.instance = instance;
+		mcreator_95.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerWorldGenerator(this, 1);
 		mcreator_0.load(event);
 		mcreator_1.load(event);
 		mcreator_2.load(event);
@@ -345,6 +612,25 @@ public class fantasticraft {
 		mcreator_74.load(event);
 		mcreator_75.load(event);
 		mcreator_76.load(event);
+		mcreator_77.load(event);
+		mcreator_78.load(event);
+		mcreator_79.load(event);
+		mcreator_80.load(event);
+		mcreator_81.load(event);
+		mcreator_82.load(event);
+		mcreator_83.load(event);
+		mcreator_84.load(event);
+		mcreator_85.load(event);
+		mcreator_86.load(event);
+		mcreator_87.load(event);
+		mcreator_88.load(event);
+		mcreator_89.load(event);
+		mcreator_90.load(event);
+		mcreator_91.load(event);
+		mcreator_92.load(event);
+		mcreator_93.load(event);
+		mcreator_94.load(event);
+		mcreator_95.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -427,5 +713,24 @@ public class fantasticraft {
 		mcreator_74.serverLoad(event);
 		mcreator_75.serverLoad(event);
 		mcreator_76.serverLoad(event);
+		mcreator_77.serverLoad(event);
+		mcreator_78.serverLoad(event);
+		mcreator_79.serverLoad(event);
+		mcreator_80.serverLoad(event);
+		mcreator_81.serverLoad(event);
+		mcreator_82.serverLoad(event);
+		mcreator_83.serverLoad(event);
+		mcreator_84.serverLoad(event);
+		mcreator_85.serverLoad(event);
+		mcreator_86.serverLoad(event);
+		mcreator_87.serverLoad(event);
+		mcreator_88.serverLoad(event);
+		mcreator_89.serverLoad(event);
+		mcreator_90.serverLoad(event);
+		mcreator_91.serverLoad(event);
+		mcreator_92.serverLoad(event);
+		mcreator_93.serverLoad(event);
+		mcreator_94.serverLoad(event);
+		mcreator_95.serverLoad(event);
 	}
 }

@@ -33,7 +33,7 @@ class StartTest {
 			Object element = field.get(mod);
 			assertSame(mod, element.getClass().getField("instance").get(null), field.getName() + " got the instance");
 		}
-		assertEquals(77, elements);
+		assertEquals(96, elements);
 		// preInit ran (blocks and the mod's sounds), load ran (recipes), serverLoad ran (command).
 		assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("fantasticraft:adminblock")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fantasticraft:zombies_will")));

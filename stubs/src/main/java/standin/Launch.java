@@ -46,6 +46,7 @@ public class Launch {
 		System.out.println("fluids:");
 		for (Fluid fluid : FluidRegistry.fluids.values())
 			System.out.println("  " + fluid + (FluidRegistry.buckets.contains(fluid) ? " (bucket)" : ""));
+		print("biomes", ForgeRegistries.BIOMES);
 		System.out.println("recipes:");
 		for (IRecipe recipe : ForgeRegistries.RECIPES)
 			System.out.println("  " + recipe.getRegistryName() + " -> " + recipe.func_77571_b());

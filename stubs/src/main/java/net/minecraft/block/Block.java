@@ -37,6 +37,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_149764_J = material;
 	}
 
+	/** The block with a numeric id, or air. */
+	public static Block func_149729_e(int id) {
+		Block block = net.minecraft.init.Blocks.byId(id);
+		return block == null ? net.minecraft.init.Blocks.field_150350_a : block;
+	}
+
 	public Material func_149688_o(IBlockState state) {
 		return field_149764_J;
 	}

@@ -1,13 +1,17 @@
 // Stand-in for the host (the game and its mod loader): only what the mod calls, written from its calls.
 package net.minecraft.init;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 
-/** The host's blocks that the mod names. */
+/** The host's blocks that the mod names, by field and, where it reads them so, by numeric id. */
 public class Blocks {
-	public static final Block field_150350_a = block("air", Material.field_151579_a);
+	private static final Map<Integer, Block> BY_ID = new HashMap<Integer, Block>();
+	public static final Block field_150350_a = block("air", Material.field_151579_a, 0);
 	public static final Block field_150348_b = block("stone", Material.field_151576_e);
 	public static final Block field_150346_d = block("dirt", Material.field_151576_e);
 	public static final Block field_150347_e = block("cobblestone", Material.field_151576_e);
@@ -28,6 +32,24 @@ public class Blocks {
 	public static final Block field_150467_bQ = block("anvil", Material.field_151573_f);
 	public static final Block field_189877_df = block("magma", Material.field_151576_e);
 	public static final Block field_192444_dS = block("concrete", Material.field_151576_e);
+
+	static {
+		block("stone_slab", Material.field_151576_e, 44);
+		block("wall_sign", Material.field_151576_e, 68);
+		block("stonebrick", Material.field_151576_e, 98);
+		block("stone_brick_stairs", Material.field_151576_e, 109);
+	}
+
+	/** The block with a numeric id, or null. */
+	public static Block byId(int id) {
+		return BY_ID.get(id);
+	}
+
+	private static Block block(String name, Material material, int id) {
+		Block block = block(name, material);
+		BY_ID.put(id, block);
+		return block;
+	}
 
 	private static Block block(String name, Material material) {
 		Block block = new Block(material).func_149663_c(name).setRegistryName("minecraft:" + name);

@@ -16,6 +16,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.chunk.Chunk;
 
 /**
  * A world: blocks by position (air where nothing was set), the redstone power at positions, its
@@ -24,7 +25,7 @@ import net.minecraft.util.math.BlockPos;
  */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
+	public Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
@@ -62,6 +63,20 @@ public class World implements IBlockAccess {
 		if (!field_72995_K && old != state.func_177230_c())
 			state.func_177230_c().func_176213_c(this, pos, state);
 		return true;
+	}
+
+	/** The chunk at chunk coordinates. */
+	public Chunk func_72964_e(int chunkX, int chunkZ) {
+		return new Chunk(this, chunkX, chunkZ);
+	}
+
+	/** One above the highest block that is not air in the column, or 0 when it is all air. */
+	public int heightAt(int x, int z) {
+		int height = 0;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z)
+				height = Math.max(height, pos.func_177956_o() + 1);
+		return height;
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {

@@ -4,28 +4,67 @@ package net.minecraft.world.biome;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** A kind of land, with the creatures that spawn in it by creature type. */
+/**
+ * A kind of land: its top and filler blocks, its decoration counts, its colours and the creatures
+ * that spawn in it by creature type.
+ */
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
 
-	private final String field_185412_a;
+	private final BiomeProperties properties;
+	public IBlockState field_76752_A;
+	public IBlockState field_76753_B;
+	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	protected List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
 	protected List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
 	protected List<SpawnListEntry> field_76755_L = new ArrayList<SpawnListEntry>();
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<SpawnListEntry>();
 
 	public Biome(BiomeProperties properties) {
-		this.field_185412_a = properties.field_185412_a;
+		this.properties = properties;
 	}
 
 	public String func_185359_l() {
-		return field_185412_a;
+		return properties.name;
+	}
+
+	public float getRainfall() {
+		return properties.rainfall;
+	}
+
+	public float getBaseHeight() {
+		return properties.baseHeight;
+	}
+
+	public float getHeightVariation() {
+		return properties.heightVariation;
+	}
+
+	public int getWaterColor() {
+		return properties.waterColor;
+	}
+
+	/** The colour of grass at a position. */
+	public int func_180627_b(BlockPos pos) {
+		return 0x79C05A;
+	}
+
+	/** The colour of leaves at a position. */
+	public int func_180625_c(BlockPos pos) {
+		return 0x59AE30;
+	}
+
+	/** The colour of the sky at a temperature. */
+	public int func_76731_a(float temperature) {
+		return 0x78A7FF;
 	}
 
 	/** The spawn list for a creature type. */
@@ -49,10 +88,34 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	/** The settings a biome is made with. */
 	public static class BiomeProperties {
-		private final String field_185412_a;
+		private final String name;
+		private float rainfall = 0.5F;
+		private float baseHeight = 0.1F;
+		private float heightVariation = 0.2F;
+		private int waterColor = 0xFFFFFF;
 
 		public BiomeProperties(String name) {
-			this.field_185412_a = name;
+			this.name = name;
+		}
+
+		public BiomeProperties func_185395_b(float rainfall) {
+			this.rainfall = rainfall;
+			return this;
+		}
+
+		public BiomeProperties func_185398_c(float baseHeight) {
+			this.baseHeight = baseHeight;
+			return this;
+		}
+
+		public BiomeProperties func_185400_d(float heightVariation) {
+			this.heightVariation = heightVariation;
+			return this;
+		}
+
+		public BiomeProperties func_185402_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
 		}
 	}
 
