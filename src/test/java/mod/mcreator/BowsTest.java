@@ -48,12 +48,12 @@ class BowsTest {
 	private static EntityPlayer archer(World world, Item bow, ItemStack ammo, float yaw, float pitch) {
 		EntityPlayer player = Host.player(world, new ItemStack(bow));
 		player.func_70012_b(10.5, 64, -3.5, yaw, pitch);
-		player.field_71071_by.field_70462_a.set(1, ammo);
+		player.field_71071_by.mainInventory.set(1, ammo);
 		return player;
 	}
 
 	private static List<EntityArrow> arrows(World world) {
-		return world.field_72996_f.stream().filter(e -> e instanceof EntityArrow).map(e -> (EntityArrow) e).collect(Collectors.toList());
+		return world.entities.stream().filter(e -> e instanceof EntityArrow).map(e -> (EntityArrow) e).collect(Collectors.toList());
 	}
 
 	private static List<String> said() {
@@ -69,9 +69,9 @@ class BowsTest {
 				{ mcreator_ultibow.block, mcreator_ultibow.EntityArrowCustom.class, 57, Items.field_151032_g } };
 		for (Object[] bow : bows) {
 			Item item = (Item) bow[0];
-			String name = item.getRegistryName().func_110623_a();
+			String name = item.getRegistryName().getPath();
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
-			assertSame(item, Host.recipe(name).func_77571_b().func_77973_b());
+			assertSame(item, Host.recipe(name).getOutput().func_77973_b());
 			EntityRegistry.EntityRegistration entity = EntityRegistry.lookup((Class<? extends Entity>) bow[1]);
 			assertEquals(bow[2], entity.id);
 			assertSame(fantasticraft.instance, entity.mod);
@@ -91,7 +91,7 @@ class BowsTest {
 		ItemStack bow = player.field_71071_by.func_70448_g();
 		mcreator_bullbow.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		EntityArrow arrow = arrows(world).get(0);
-		assertEquals(Arrays.asList(arrow), world.field_72996_f);
+		assertEquals(Arrays.asList(arrow), world.entities);
 		assertSame(mcreator_bullbow.EntityArrowCustom.class, arrow.getClass());
 		assertSame(player, arrow.field_70250_c);
 		assertEquals(-3.6, arrow.motionX, 1e-6);
@@ -102,8 +102,8 @@ class BowsTest {
 		assertFalse(arrow.critical);
 		assertEquals(PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertEquals("minecraft:entity.arrow.shoot", world.sounds.get(0).sound.toString());
-		assertEquals(1, player.field_71071_by.field_70462_a.get(1).func_190916_E());
-		assertEquals(1, bow.func_77952_i());
+		assertEquals(1, player.field_71071_by.mainInventory.get(1).getCount());
+		assertEquals(1, bow.getMetadata());
 	}
 
 	@Test
@@ -115,15 +115,15 @@ class BowsTest {
 			if (way == 1)
 				player.field_71071_by.func_70448_g().enchantments.put(Enchantments.field_185312_x, 1);
 			if (way == 2)
-				player.field_71071_by.field_70462_a.set(1, ItemStack.field_190927_a);
+				player.field_71071_by.mainInventory.set(1, ItemStack.EMPTY);
 			mcreator_bullbow.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 			if (way < 2) {
 				assertEquals(PickupStatus.CREATIVE_ONLY, arrows(world).get(0).field_70251_a);
 				assertTrue(player.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block)));
 			} else {
-				assertTrue(world.field_72996_f.isEmpty());
+				assertTrue(world.entities.isEmpty());
 				assertTrue(world.sounds.isEmpty());
-				assertEquals(0, player.field_71071_by.func_70448_g().func_77952_i());
+				assertEquals(0, player.field_71071_by.func_70448_g().getMetadata());
 			}
 		}
 	}
@@ -146,7 +146,7 @@ class BowsTest {
 			assertEquals(5, arrows.get(0).knockback);
 			assertEquals(b[2], arrows.get(0).fire);
 			assertFalse(player.field_71071_by.func_70431_c(new ItemStack(ammo)));
-			assertEquals(2, player.field_71071_by.func_70448_g().func_77952_i());
+			assertEquals(2, player.field_71071_by.func_70448_g().getMetadata());
 			assertEquals(b[3], said().size() - said, "say lines of " + bow);
 			player.field_71075_bZ.field_75098_d = true;
 			player.func_70071_h_();
@@ -167,7 +167,7 @@ class BowsTest {
 		player.func_70071_h_();
 		assertEquals(1, arrows(world).size());
 		assertEquals(said, said().size());
-		player.field_71071_by.field_70461_c = 1;
+		player.field_71071_by.selectedSlot = 1;
 		player.func_70071_h_();
 		assertEquals(1, arrows(world).size());
 		player.stopUsing();
@@ -179,32 +179,32 @@ class BowsTest {
 		EntityArrow bullet = new mcreator_bullbow.EntityArrowCustom(world, 0.5, 64, 0.5);
 		world.func_72838_d(bullet);
 		bullet.func_70071_h_();
-		assertFalse(bullet.field_70128_L);
-		world.func_175656_a(new BlockPos(1, 64, 0), Blocks.field_150348_b.func_176223_P());
+		assertFalse(bullet.dead);
+		world.setBlockState(new BlockPos(1, 64, 0), Blocks.field_150348_b.func_176223_P());
 		bullet.func_70071_h_();
-		assertTrue(bullet.field_70128_L);
-		assertTrue(world.field_72996_f.isEmpty());
+		assertTrue(bullet.dead);
+		assertTrue(world.entities.isEmpty());
 		assertEquals(Arrays.asList("TOTEM 0.0 64.0 0.0", "TOTEM 0.0 64.0 0.0"), world.particles);
 		for (int weather = 0; weather < 3; weather++) {
 			world = new WorldServer(0);
 			world.raining = weather > 0;
 			world.thundering = weather > 1;
-			world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P());
+			world.setBlockState(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P());
 			EntityArrow light = new mcreator_light.EntityArrowCustom(world, 0.5, 64, 0.5);
 			light.func_70071_h_();
-			assertTrue(light.field_70128_L);
-			assertEquals(weather, world.field_72996_f.stream().filter(e -> e instanceof EntityLightningBolt).count());
+			assertTrue(light.dead);
+			assertEquals(weather, world.entities.stream().filter(e -> e instanceof EntityLightningBolt).count());
 			assertTrue(world.particles.isEmpty());
 		}
 		// ultibow's projectile clears the block it is in, so only a neighbour stops it.
 		EntityArrow ulti = new mcreator_ultibow.EntityArrowCustom(world, 0.5, 64, 0.5);
-		world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150348_b.func_176223_P());
+		world.setBlockState(new BlockPos(0, 64, 0), Blocks.field_150348_b.func_176223_P());
 		world.func_175698_g(new BlockPos(0, 63, 0));
 		ulti.func_70071_h_();
-		assertFalse(ulti.field_70128_L);
+		assertFalse(ulti.dead);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
-		world.func_175656_a(new BlockPos(0, 64, 1), Blocks.field_150348_b.func_176223_P());
+		world.setBlockState(new BlockPos(0, 64, 1), Blocks.field_150348_b.func_176223_P());
 		ulti.func_70071_h_();
-		assertTrue(ulti.field_70128_L);
+		assertTrue(ulti.dead);
 	}
 }

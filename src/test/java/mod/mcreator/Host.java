@@ -33,7 +33,7 @@ final class Host {
 	static EntityPlayer player(World world, ItemStack held) {
 		EntityPlayer player = world instanceof WorldServer ? new EntityPlayerMP(world) : new EntityPlayer(world);
 		player.func_70012_b(10.5, 64, -3.5, 0, 0);
-		player.field_71071_by.field_70462_a.set(0, held);
+		player.field_71071_by.mainInventory.set(0, held);
 		return player;
 	}
 
@@ -49,10 +49,10 @@ final class Host {
 
 	/** Checks each slot of a recipe against what it should take: an item, or null for none. */
 	static void assertIngredients(IRecipe recipe, ItemStack... slots) {
-		List<Ingredient> ingredients = recipe.func_192400_c();
+		List<Ingredient> ingredients = recipe.getIngredients();
 		assertEquals(slots.length, ingredients.size(), "slots of " + recipe.getRegistryName());
 		for (int i = 0; i < slots.length; i++) {
-			ItemStack expected = slots[i] == null ? ItemStack.field_190927_a : slots[i];
+			ItemStack expected = slots[i] == null ? ItemStack.EMPTY : slots[i];
 			assertEquals(true, ingredients.get(i).test(expected), "slot " + i + " of " + recipe.getRegistryName() + " takes " + expected);
 		}
 	}

@@ -65,31 +65,31 @@ class ItemElementsTest {
 			assertNotNull(recipe(name), name);
 		ItemStack gravel = s(Blocks.field_150351_n), cobble = s(Blocks.field_150347_e);
 		ShapedRecipes vol = (ShapedRecipes) recipe("vol");
-		assertEquals(3, vol.func_192403_f());
+		assertEquals(3, vol.getWidth());
 		assertIngredients(vol, gravel, null, gravel, cobble, s(Items.field_151129_at), cobble,
 				new ItemStack(Blocks.field_192444_dS, 1, 15), s(Blocks.field_189877_df), new ItemStack(Blocks.field_192444_dS, 1, 15));
-		assertFalse(vol.func_192400_c().get(6).test(s(Blocks.field_192444_dS)), "only black concrete");
+		assertFalse(vol.getIngredients().get(6).test(s(Blocks.field_192444_dS)), "only black concrete");
 		ItemStack iron = s(Items.field_191525_da), nugget = s(Items.field_151074_bl);
 		assertIngredients(recipe("bullet"), null, null, null, iron, nugget, null, nugget, iron, null);
-		assertEquals(4, recipe("bullet").func_77571_b().func_190916_E());
+		assertEquals(4, recipe("bullet").getOutput().getCount());
 		assertIngredients(recipe("singgul"), s(mcreator_hardcadiumitem.block), s(Blocks.field_150467_bQ), s(Items.field_151156_bN),
 				s(Blocks.field_150357_h), s(mcreator_adminiumitem.block), s(Blocks.field_150357_h), s(mcreator_harblock.block),
 				s(Blocks.field_150357_h), s(mcreator_adminblock.block));
 		ItemStack obsidian = s(Blocks.field_150343_Z), stone = s(Blocks.field_150348_b);
 		IRecipe voidrock = recipe("voidrock");
 		assertIngredients(voidrock, obsidian, stone, obsidian, stone, cobble, stone, obsidian, stone, obsidian);
-		assertSame(Item.func_150898_a(Blocks.field_150357_h), voidrock.func_77571_b().func_77973_b());
-		assertEquals(2, voidrock.func_77571_b().func_190916_E());
+		assertSame(Item.func_150898_a(Blocks.field_150357_h), voidrock.getOutput().func_77973_b());
+		assertEquals(2, voidrock.getOutput().getCount());
 		ItemStack essence = s(mcreator_essenceender.block);
 		assertIngredients(recipe("eggd"), essence, essence, essence, essence, essence, essence, essence, essence, essence);
-		assertSame(Item.func_150898_a(Blocks.field_150380_bt), recipe("eggd").func_77571_b().func_77973_b());
+		assertSame(Item.func_150898_a(Blocks.field_150380_bt), recipe("eggd").getOutput().func_77973_b());
 		ItemStack everything = s(mcreator_everything.block), sandstone = s(Blocks.field_150322_A), sand = s(Blocks.field_150354_m);
 		IRecipe stoneneg = recipe("stoneneg");
 		assertIngredients(stoneneg, everything, sandstone, everything, sand, cobble, sand, everything, sandstone, everything);
-		assertEquals(8, stoneneg.func_77571_b().func_190916_E());
-		ItemStack rubber = FurnaceRecipes.func_77602_a().func_151395_a(s(Items.field_151123_aH));
+		assertEquals(8, stoneneg.getOutput().getCount());
+		ItemStack rubber = FurnaceRecipes.instance().getResult(s(Items.field_151123_aH));
 		assertSame(mcreator_rubbery.block, rubber.func_77973_b());
-		assertEquals(1.0F, FurnaceRecipes.func_77602_a().func_151398_b(rubber));
+		assertEquals(1.0F, FurnaceRecipes.instance().getExperience(rubber));
 	}
 
 	@Test
@@ -101,7 +101,7 @@ class ItemElementsTest {
 		assertEquals(Arrays.asList("a Mini Neon Saturn"), Host.tooltip(mcreator_neon1.block));
 		for (Item item : ForgeRegistries.ITEMS)
 			if (!ModelLoader.meshDefinitions.containsKey(item)) // the fluids' items are in no tab
-				assertSame(mcreator_taby.tab, item.func_77640_w(), item + " is in the mod's tab");
+				assertSame(mcreator_taby.tab, item.getCreativeTab(), item + " is in the mod's tab");
 	}
 
 	@Test
@@ -109,20 +109,20 @@ class ItemElementsTest {
 		World world = new WorldServer(0);
 		EntityPlayer player = Host.player(world, s(mcreator_cakey.block));
 		ItemStack eaten = player.field_71071_by.func_70448_g();
-		mcreator_cakey.block.func_77654_b(eaten, world, player);
+		mcreator_cakey.block.onUseFinished(eaten, world, player);
 		assertTrue(player.field_71071_by.func_70431_c(s(mcreator_cakey.block)));
-		assertTrue(eaten.func_190926_b());
+		assertTrue(eaten.isEmpty());
 
 		player = Host.player(world, s(mcreator_cola.block));
-		mcreator_cola.block.func_77654_b(player.field_71071_by.func_70448_g(), world, player);
-		PotionEffect strength = player.func_70660_b(MobEffects.field_76420_g);
-		assertEquals(600, strength.func_76459_b());
-		assertEquals(0, strength.func_76458_c());
+		mcreator_cola.block.onUseFinished(player.field_71071_by.func_70448_g(), world, player);
+		PotionEffect strength = player.getActiveEffect(MobEffects.field_76420_g);
+		assertEquals(600, strength.getDuration());
+		assertEquals(0, strength.getAmplifier());
 		Explosion explosion = world.explosions.get(0);
-		assertEquals(0.1F, explosion.field_77280_f);
-		assertEquals(10, explosion.field_77284_b);
-		assertEquals(65, explosion.field_77285_c);
-		assertEquals(-3, explosion.field_77282_d);
+		assertEquals(0.1F, explosion.size);
+		assertEquals(10, explosion.x);
+		assertEquals(65, explosion.y);
+		assertEquals(-3, explosion.z);
 	}
 
 	private static String soundOf(Item item) {
@@ -140,7 +140,7 @@ class ItemElementsTest {
 		assertEquals("fantasticraft:chchingsong", soundOf(mcreator_moneyitem.block));
 		assertEquals("fantasticraft:zombies_will", soundOf(mcreator_neon1.block));
 		World world = new WorldServer(0);
-		mcreator_moneyitem.block.func_77622_d(s(mcreator_moneyitem.block), world, Host.player(world, ItemStack.field_190927_a));
+		mcreator_moneyitem.block.func_77622_d(s(mcreator_moneyitem.block), world, Host.player(world, ItemStack.EMPTY));
 		assertEquals("fantasticraft:money", world.sounds.get(0).sound.toString());
 	}
 
@@ -148,14 +148,14 @@ class ItemElementsTest {
 	void neonAndUrianCarriedGiveTheirEffectsEachTickToLivingCarriersOnly() {
 		World world = new WorldServer(0);
 		EntityPlayer player = Host.player(world, s(mcreator_neon1.block));
-		player.field_71071_by.field_70462_a.set(5, s(mcreator_urian.block));
+		player.field_71071_by.mainInventory.set(5, s(mcreator_urian.block));
 		for (int tick = 0; tick < 3; tick++) {
 			player.func_70071_h_();
-			assertEquals(2, player.func_70660_b(MobEffects.field_76432_h).func_76458_c());
+			assertEquals(2, player.getActiveEffect(MobEffects.field_76432_h).getAmplifier());
 			for (Potion potion : new Potion[] { MobEffects.field_76436_u, MobEffects.field_82731_v, MobEffects.field_76431_k,
 					MobEffects.field_76438_s, MobEffects.field_189112_A }) {
-				assertEquals(2, player.func_70660_b(potion).func_76459_b());
-				assertEquals(2, player.func_70660_b(potion).func_76458_c());
+				assertEquals(2, player.getActiveEffect(potion).getDuration());
+				assertEquals(2, player.getActiveEffect(potion).getAmplifier());
 			}
 		}
 		EntityTNTPrimed tnt = new EntityTNTPrimed(world);
@@ -167,9 +167,9 @@ class ItemElementsTest {
 	void volSpawnsTntOnTheServerOnlyExplodesAndDropsGravel() {
 		for (World world : new World[] { new WorldServer(0), new World(0, true) }) {
 			Host.use(mcreator_vol.block, world);
-			long tnt = world.field_72996_f.stream().filter(e -> e instanceof EntityTNTPrimed).count();
+			long tnt = world.entities.stream().filter(e -> e instanceof EntityTNTPrimed).count();
 			assertEquals(world.field_72995_K ? 0 : 4, tnt);
-			assertEquals(2F, world.explosions.get(0).field_77280_f);
+			assertEquals(2F, world.explosions.get(0).size);
 			assertSame(Blocks.field_150351_n, world.func_180495_p(new BlockPos(10, 67, -3)).func_177230_c());
 		}
 	}
@@ -178,27 +178,27 @@ class ItemElementsTest {
 	void jellyStrikesLightningAndGivesJellyAndTheRodStrikesPerWeather() {
 		World world = new WorldServer(0);
 		EntityPlayer player = Host.use(mcreator_jelly2.block, world);
-		assertEquals(1, world.field_72996_f.stream().filter(e -> e instanceof EntityLightningBolt).count());
+		assertEquals(1, world.entities.stream().filter(e -> e instanceof EntityLightningBolt).count());
 		assertTrue(player.field_71071_by.func_70431_c(s(mcreator_jelly3.block)));
 		for (int weather = 0; weather < 3; weather++) {
 			world = new WorldServer(0);
 			world.raining = weather > 0;
 			world.thundering = weather > 1;
 			Host.use(mcreator_rodmetal.block, world);
-			assertEquals(weather, world.field_72996_f.stream().filter(e -> e instanceof EntityLightningBolt).count());
+			assertEquals(weather, world.entities.stream().filter(e -> e instanceof EntityLightningBolt).count());
 		}
 	}
 
 	/** The effects a piece gives after one tick worn, as potion name to "amplifier/duration". */
 	private static Map<String, String> worn(Item piece) {
 		World world = new WorldServer(0);
-		EntityPlayer player = Host.player(world, ItemStack.field_190927_a);
-		EntityEquipmentSlot slot = ((net.minecraft.item.ItemArmor) piece).field_77881_a;
+		EntityPlayer player = Host.player(world, ItemStack.EMPTY);
+		EntityEquipmentSlot slot = ((net.minecraft.item.ItemArmor) piece).armorSlot;
 		player.func_184201_a(slot, s(piece));
 		player.func_70071_h_();
 		Map<String, String> effects = new HashMap<String, String>();
-		for (PotionEffect e : player.func_70651_bq())
-			effects.put(e.func_188419_a().getRegistryName().func_110623_a(), e.func_76458_c() + "/" + e.func_76459_b());
+		for (PotionEffect e : player.getActiveEffects())
+			effects.put(e.getPotion().getRegistryName().getPath(), e.getAmplifier() + "/" + e.getDuration());
 		return effects;
 	}
 
@@ -231,16 +231,16 @@ class ItemElementsTest {
 	@Test
 	void explodeCommandBlowsUpThePlayersBlockInTheWorldOfItsDimension() throws Exception {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		ICommand command = server.func_71187_D().func_71555_a().get("explode power4");
-		EntityPlayer inNether = Host.player(new WorldServer(-1), ItemStack.field_190927_a);
+		ICommand command = server.func_71187_D().getCommands().get("explode power4");
+		EntityPlayer inNether = Host.player(new WorldServer(-1), ItemStack.EMPTY);
 		command.func_184881_a(server, inNether, new String[0]);
 		Explosion explosion = server.field_71305_c[1].explosions.get(0);
-		assertEquals(4F, explosion.field_77280_f);
-		assertEquals(10, explosion.field_77284_b);
-		assertEquals(64, explosion.field_77285_c);
-		assertEquals(-4, explosion.field_77282_d);
+		assertEquals(4F, explosion.size);
+		assertEquals(10, explosion.x);
+		assertEquals(64, explosion.y);
+		assertEquals(-4, explosion.z);
 		assertTrue(server.field_71305_c[0].explosions.isEmpty());
-		command.func_184881_a(server, Host.player(new WorldServer(7), ItemStack.field_190927_a), new String[0]);
+		command.func_184881_a(server, Host.player(new WorldServer(7), ItemStack.EMPTY), new String[0]);
 		assertEquals(1, server.field_71305_c[0].explosions.size());
 	}
 }

@@ -70,8 +70,8 @@ class MobsTest {
 			RenderLivingBase<?> render = (RenderLivingBase<?>) RenderingRegistry.renderers.get(mob.getClass());
 			@SuppressWarnings({ "unchecked", "rawtypes" })
 			ResourceLocation texture = ((Render) render).textureOf(mob);
-			assertEquals(expected[i], entry.registryName.func_110623_a() + " " + entry.id + " " + String.format("%06x %06x", entry.egg[0], entry.egg[1])
-					+ " " + render.func_177087_b().getClass().getSimpleName() + " " + texture.func_110623_a());
+			assertEquals(expected[i], entry.registryName.getPath() + " " + entry.id + " " + String.format("%06x %06x", entry.egg[0], entry.egg[1])
+					+ " " + render.getMainModel().getClass().getSimpleName() + " " + texture.getPath());
 			assertEquals(fantasticraft.instance, entry.mod);
 		}
 		Set<Integer> ids = new HashSet<Integer>();
@@ -81,8 +81,8 @@ class MobsTest {
 	}
 
 	private static boolean spawns(Biome biome, Class<?> type, String rule) {
-		for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.MONSTER))
-			if (entry.field_76300_b == type)
+		for (Biome.SpawnListEntry entry : biome.getSpawns(EnumCreatureType.MONSTER))
+			if (entry.entityClass == type)
 				return entry.toString().endsWith(rule);
 		return false;
 	}
@@ -90,9 +90,9 @@ class MobsTest {
 	@Test
 	void spawnRulesAreAsEachFileGives() {
 		for (Biome biome : Biome.field_185377_q) {
-			if (!biome.getRegistryName().func_110624_b().equals("minecraft"))
+			if (!biome.getRegistryName().getDomain().equals("minecraft"))
 				continue; // the mod's own biomes join the registry after these rules are set
-			String name = biome.getRegistryName().func_110623_a();
+			String name = biome.getRegistryName().getPath();
 			assertTrue(spawns(biome, mcreator_fester.Entityfester.class, "(1):2-1"), name);
 			assertTrue(spawns(biome, mcreator_purpley.Entitypurpley.class, "(1):1-10"), name);
 			assertEquals(name.equals("ocean") || name.equals("river") || name.equals("deep_ocean"),
@@ -103,12 +103,12 @@ class MobsTest {
 	}
 
 	private static String attribute(EntityLiving mob, net.minecraft.entity.ai.attributes.IAttribute attribute) {
-		return mob.func_110148_a(attribute) == null ? "-" : String.valueOf(mob.func_110148_a(attribute).func_111125_b());
+		return mob.func_110148_a(attribute) == null ? "-" : String.valueOf(mob.func_110148_a(attribute).getBaseValue());
 	}
 
 	private static String tasks(EntityAITasks tasks) {
 		List<String> list = new ArrayList<String>();
-		for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a)
+		for (EntityAITasks.EntityAITaskEntry entry : tasks.taskEntries)
 			list.add(entry.toString());
 		return String.join(", ", list);
 	}
@@ -122,15 +122,15 @@ class MobsTest {
 		World world = new WorldServer(0);
 		for (String line : expected) {
 			EntityLiving mob = mob(line.split(" ")[0], world);
-			assertEquals(line, line.split(" ")[0] + " " + Math.round(mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() * 100) / 100.0
+			assertEquals(line, line.split(" ")[0] + " " + Math.round(mob.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue() * 100) / 100.0
 					+ " " + attribute(mob, SharedMonsterAttributes.field_111267_a) + " " + attribute(mob, SharedMonsterAttributes.field_111264_e) + " "
-					+ mob.field_70728_aV + " " + mob.func_70045_F());
+					+ mob.field_70728_aV + " " + mob.isImmuneToFire());
 			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), "a new mob has its full health");
 		}
 		for (String passive : new String[] { "fester", "pigman", "purpley" }) {
 			EntityLiving mob = mob(passive, world);
 			assertEquals(passive + " - 5 false", passive + " " + attribute(mob, SharedMonsterAttributes.field_111264_e) + " " + mob.field_70728_aV + " "
-					+ mob.func_70045_F());
+					+ mob.isImmuneToFire());
 		}
 		EntityLiving yeti = mob("notyeti", world);
 		assertEquals("0 EntityAISwimming, 6 EntityAIWander(1.0), 8 EntityAILookIdle, 1 EntityAIAttackMelee(1.0), 1 EntityAILeapAtTarget(0.8)",
@@ -144,10 +144,10 @@ class MobsTest {
 		EntityLiving walka = mob("walka", world);
 		List<String> gear = new ArrayList<String>();
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
-			gear.add(slot + "=" + walka.func_184582_a(slot).func_77973_b().getRegistryName().func_110623_a());
+			gear.add(slot + "=" + walka.getStackInSlot(slot).func_77973_b().getRegistryName().getPath());
 		assertEquals("[MAINHAND=diamond_sword, OFFHAND=shield, FEET=diamond_boots, LEGS=diamond_leggings, CHEST=diamond_chestplate, "
 				+ "HEAD=diamond_helmet]", gear.toString());
-		assertEquals("g4", mob("g1", world).func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b().getRegistryName().func_110623_a());
+		assertEquals("g4", mob("g1", world).getStackInSlot(EntityEquipmentSlot.OFFHAND).func_77973_b().getRegistryName().getPath());
 	}
 
 	@Test
@@ -166,16 +166,16 @@ class MobsTest {
 			for (int step = 0; step < 3; step++) {
 				int before = world.sounds.size();
 				if (step == 0)
-					mob.func_70642_aH();
+					mob.playAmbientSound();
 				else
 					mob.func_70097_a(DamageSource.field_76377_j, step == 1 ? 1 : Float.MAX_VALUE);
-				seen.append(' ').append(world.sounds.size() == before ? "-" : world.sounds.get(before).sound.func_187503_a().func_110623_a());
+				seen.append(' ').append(world.sounds.size() == before ? "-" : world.sounds.get(before).sound.getSoundName().getPath());
 			}
-			assertTrue(mob.field_70128_L);
+			assertTrue(mob.dead);
 			String drop = "-";
-			for (Entity e : world.field_72996_f)
+			for (Entity e : world.entities)
 				if (e instanceof EntityItem)
-					drop = ((EntityItem) e).func_92059_d().func_77973_b().getRegistryName().func_110623_a();
+					drop = ((EntityItem) e).getStack().func_77973_b().getRegistryName().getPath();
 			assertEquals(expected[i], seen + " " + drop);
 		}
 	}
@@ -190,12 +190,12 @@ class MobsTest {
 			BossInfoServer bar = (BossInfoServer) field.get(mob);
 			EntityPlayerMP player = new EntityPlayerMP(world);
 			mob.func_184178_b(player);
-			assertTrue(bar.func_186757_c().contains(player), boss);
+			assertTrue(bar.getPlayers().contains(player), boss);
 			mob.func_70097_a(DamageSource.field_76377_j, mob.func_110138_aP() / 4);
 			mob.func_70071_h_();
-			assertEquals(0.75F, bar.func_186738_f(), 0.0001F, boss);
+			assertEquals(0.75F, bar.getPercent(), 0.0001F, boss);
 			mob.func_184203_c(player);
-			assertFalse(bar.func_186757_c().contains(player), boss);
+			assertFalse(bar.getPlayers().contains(player), boss);
 			assertFalse(mob.func_184222_aU(), boss + " is a boss");
 		}
 	}
@@ -207,10 +207,10 @@ class MobsTest {
 			EntityLiving mob = mob(name, world);
 			mob.func_70077_a(new EntityLightningBolt(world, 1, 70, 2, false));
 			mob.func_180430_e(5, 1);
-			EntityPlayer player = Host.player(world, net.minecraft.item.ItemStack.field_190927_a);
+			EntityPlayer player = Host.player(world, net.minecraft.item.ItemStack.EMPTY);
 			assertEquals(true, mob.getClass().getMethod("func_184645_a", EntityPlayer.class, EnumHand.class).invoke(mob, player, EnumHand.MAIN_HAND), name);
 			mob.func_70645_a(DamageSource.field_76377_j);
-			assertTrue(mob.field_70128_L, name);
+			assertTrue(mob.dead, name);
 		}
 		World world = new WorldServer(0);
 		mob("gamer1", world).func_70071_h_();

@@ -61,11 +61,11 @@ class ReactFluidsTest {
 	void reactIsABlockWithItsItemRecipeTabHarvestLevelAndModel() {
 		assertSame(mcreator_react.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fantasticraft:react")));
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasticraft:react"));
-		assertSame(mcreator_react.block, ((ItemBlock) item).func_179223_d());
+		assertSame(mcreator_react.block, ((ItemBlock) item).getBlock());
 		ItemStack iron = new ItemStack(Items.field_151042_j);
 		Host.assertIngredients(Host.recipe("react"), iron, iron, iron, iron, new ItemStack(Items.field_151043_k), iron, iron, iron, iron);
-		assertSame(item, Host.recipe("react").func_77571_b().func_77973_b());
-		assertSame(mcreator_taby.tab, item.func_77640_w());
+		assertSame(item, Host.recipe("react").getOutput().func_77973_b());
+		assertSame(mcreator_taby.tab, item.getCreativeTab());
 		assertEquals(4, mcreator_react.block.getHarvestLevel("pickaxe"));
 		assertEquals("fantasticraft:react#inventory", String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().getBinding(item, 0)));
 	}
@@ -105,8 +105,8 @@ class ReactFluidsTest {
 		mcreator_react.block.func_176206_d(world, AT, world.func_180495_p(AT));
 		assertSame(mcreator_toxic.block, at(world));
 		Explosion explosion = world.explosions.get(0);
-		assertEquals(Arrays.asList(0.5F, 3.0, 70.0, -5.0), Arrays.asList(explosion.field_77280_f, explosion.field_77284_b, explosion.field_77285_c,
-				explosion.field_77282_d));
+		assertEquals(Arrays.asList(0.5F, 3.0, 70.0, -5.0), Arrays.asList(explosion.size, explosion.x, explosion.y,
+				explosion.z));
 
 		world = placed();
 		mcreator_react.block.func_180652_a(world, AT, new Explosion(world, null, 3, 70, -5, 4F, false, true));
@@ -158,7 +158,7 @@ class ReactFluidsTest {
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fantasticraft:fluid." + name)));
 			assertSame(fluid, block.getFluid());
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasticraft:" + name));
-			assertSame(block, ((ItemBlock) item).func_179223_d());
+			assertSame(block, ((ItemBlock) item).getBlock());
 			String model = "fantasticraft:" + name + "#" + name;
 			assertEquals(model, ModelLoader.meshDefinitions.get(item).func_178113_a(new ItemStack(item)).toString());
 			for (int level = 0; level < 16; level++)
@@ -176,9 +176,9 @@ class ReactFluidsTest {
 			fluids[i].func_180634_a(world, AT, fluids[i].func_176223_P(), player);
 			assertEquals(20 - damage[i], player.func_110143_aJ(), fluids[i].toString());
 			if (i == 0)
-				assertNull(player.func_189748_bU());
+				assertNull(player.getLastDamageSource());
 			else
-				assertSame(DamageSource.field_76377_j, player.func_189748_bU());
+				assertSame(DamageSource.field_76377_j, player.getLastDamageSource());
 		}
 	}
 }

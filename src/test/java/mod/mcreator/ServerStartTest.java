@@ -17,7 +17,7 @@ class ServerStartTest {
 		Host.start(Side.SERVER);
 		assertEquals(CommonProxyfantasticraft.class, fantasticraft.proxy.getClass());
 		assertNotNull(Host.recipe("vol"));
-		assertTrue(FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().func_71555_a().containsKey("explode power4"));
+		assertTrue(FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().getCommands().containsKey("explode power4"));
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().getBindings().isEmpty());
 	}
 }

@@ -46,12 +46,12 @@ class WorldTest {
 		BiomeDecorator d = biome.field_76760_I;
 		List<String> empty = new ArrayList<String>();
 		for (EnumCreatureType type : new EnumCreatureType[] { EnumCreatureType.CREATURE, EnumCreatureType.WATER_CREATURE, EnumCreatureType.AMBIENT })
-			empty.add(String.valueOf(biome.func_76747_a(type).size()));
+			empty.add(String.valueOf(biome.getSpawns(type).size()));
 		return name + " " + BiomeDictionary.getTypes(biome) + " " + BiomeManager.spawnBiomes.contains(biome) + " " + entry + " "
-				+ biome.field_76752_A.func_177230_c().getRegistryName().func_110623_a() + "/" + biome.field_76753_B.func_177230_c().getRegistryName().func_110623_a()
+				+ biome.field_76752_A.func_177230_c().getRegistryName().getPath() + "/" + biome.field_76753_B.func_177230_c().getRegistryName().getPath()
 				+ " " + d.field_76808_K + " " + Arrays.asList(d.field_76832_z, d.field_76802_A, d.field_76803_B, d.field_76804_C, d.field_76798_D,
 						d.field_76799_E, d.field_76800_F, d.field_76805_H)
-				+ " " + biome.func_76747_a(EnumCreatureType.MONSTER) + " " + empty + String.format(" %06x %06x %06x", biome.func_180627_b(new BlockPos(0, 0, 0)),
+				+ " " + biome.getSpawns(EnumCreatureType.MONSTER) + " " + empty + String.format(" %06x %06x %06x", biome.func_180627_b(new BlockPos(0, 0, 0)),
 						biome.func_180625_c(new BlockPos(0, 0, 0)), biome.func_76731_a(0.5F))
 				+ " " + biome.getRainfall() + " " + biome.getBaseHeight() + " " + biome.getHeightVariation() + String.format(" %06x", biome.getWaterColor());
 	}
@@ -101,7 +101,7 @@ class WorldTest {
 		for (int x = 32; x < 64; x++)
 			for (int z = 48; z < 80; z++)
 				for (int y = 0; y < 4; y++)
-					world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+					world.setBlockState(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
 		world.field_73012_v = random;
 		return world;
 	}
@@ -149,7 +149,7 @@ class WorldTest {
 
 		Scripted blocked = new Scripted(0, 0, 0);
 		world = flatWorld(0, blocked);
-		world.func_175656_a(new BlockPos(45, 21, 52), Blocks.field_150346_d.func_176223_P());
+		world.setBlockState(new BlockPos(45, 21, 52), Blocks.field_150346_d.func_176223_P());
 		GameRegistry.generateWorld(2, 3, world, null, null);
 		assertEquals(3, blocked.asked.size());
 		assertEquals(Integer.valueOf(14 * 5), box(world).get("minecraft:stone"));

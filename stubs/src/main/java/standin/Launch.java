@@ -49,15 +49,15 @@ public class Launch {
 		print("biomes", ForgeRegistries.BIOMES);
 		System.out.println("recipes:");
 		for (IRecipe recipe : ForgeRegistries.RECIPES)
-			System.out.println("  " + recipe.getRegistryName() + " -> " + recipe.func_77571_b());
+			System.out.println("  " + recipe.getRegistryName() + " -> " + recipe.getOutput());
 		System.out.println("smelting:");
-		for (Map.Entry<ItemStack, ItemStack> e : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
+		for (Map.Entry<ItemStack, ItemStack> e : FurnaceRecipes.instance().getResults().entrySet())
 			System.out.println("  " + e.getKey().func_77973_b() + " -> " + e.getValue());
 		System.out.println("entities:");
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entries)
 			System.out.println("  " + entity);
 		System.out.println("server commands:");
-		for (ICommand command : FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().func_71555_a().values())
+		for (ICommand command : FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().getCommands().values())
 			System.out.println("  " + command.func_71517_b());
 		if (side == Side.CLIENT) {
 			System.out.println("model bindings:");

@@ -22,19 +22,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A kind of block: its settings and the hooks the world calls. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected float field_149784_t;
-	protected int field_149786_r = 255;
-	private String field_149770_b;
-	private CreativeTabs field_149772_a;
+	protected SoundType soundType = SoundType.field_185851_d;
+	protected float lightValue;
+	private CreativeTabs creativeTab;
 	private final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
 	private final Map<Integer, IBlockState> states = new HashMap<Integer, IBlockState>();
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	/** The block with a numeric id, or air. */
@@ -43,72 +37,48 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return block == null ? net.minecraft.init.Blocks.field_150350_a : block;
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
+		this.soundType = sound;
 		return this;
 	}
 
 	public SoundType getSoundType() {
-		return field_149762_H;
+		return soundType;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		return this;
-	}
-
-	public float func_176195_g() {
-		return field_149782_v;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance;
 		return this;
-	}
-
-	public float func_149638_a() {
-		return field_149781_w;
 	}
 
 	/** Light given off, from 0 to 1. */
 	public Block func_149715_a(float value) {
-		this.field_149784_t = value;
+		this.lightValue = value;
 		return this;
 	}
 
 	public float getLightValue() {
-		return field_149784_t;
+		return lightValue;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
-	}
-
-	public int func_149717_k() {
-		return field_149786_r;
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
+		this.creativeTab = tab;
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
+	public CreativeTabs getCreativeTab() {
+		return creativeTab;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

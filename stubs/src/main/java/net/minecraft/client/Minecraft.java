@@ -7,21 +7,21 @@ import net.minecraft.entity.player.EntityPlayer;
 
 /** The client: one per game, with its render objects and its player (none until one joins). */
 public class Minecraft {
-	private static final Minecraft field_71432_P = new Minecraft();
+	private static final Minecraft INSTANCE = new Minecraft();
 
 	public EntityPlayer field_71439_g;
-	private final RenderItem field_175621_X = new RenderItem();
-	private final RenderManager field_175616_W = new RenderManager();
+	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
 
 	public static Minecraft func_71410_x() {
-		return field_71432_P;
+		return INSTANCE;
 	}
 
 	public RenderItem func_175599_af() {
-		return field_175621_X;
+		return renderItem;
 	}
 
 	public RenderManager func_175598_ae() {
-		return field_175616_W;
+		return renderManager;
 	}
 }

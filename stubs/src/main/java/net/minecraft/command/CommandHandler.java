@@ -12,19 +12,19 @@ public class CommandHandler implements ICommandManager {
 	/** Each command line asked for, as "sender: line". */
 	public final List<String> executed = new ArrayList<String>();
 
-	public ICommand func_71560_a(ICommand command) {
+	public ICommand addCommand(ICommand command) {
 		commands.put(command.func_71517_b(), command);
 		return command;
 	}
 
 	@Override
-	public Map<String, ICommand> func_71555_a() {
+	public Map<String, ICommand> getCommands() {
 		return commands;
 	}
 
 	@Override
 	public int func_71556_a(ICommandSender sender, String command) {
-		executed.add(sender.func_70005_c_() + ": " + command);
+		executed.add(sender.getName() + ": " + command);
 		return 1;
 	}
 }

@@ -7,5 +7,5 @@ import java.util.Map;
 public interface ICommandManager {
 	int func_71556_a(ICommandSender sender, String command);
 
-	Map<String, ICommand> func_71555_a();
+	Map<String, ICommand> getCommands();
 }

@@ -5,7 +5,7 @@ import net.minecraft.util.math.BlockPos;
 
 /** Who runs a command. */
 public interface ICommandSender {
-	String func_70005_c_();
+	String getName();
 
 	BlockPos func_180425_c();
 }

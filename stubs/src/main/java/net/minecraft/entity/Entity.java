@@ -22,9 +22,9 @@ public abstract class Entity implements ICommandSender {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
-	public float field_70177_z, field_70125_A;
-	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
-	public boolean field_70128_L;
+	public float yaw, pitch;
+	public float width = 0.6F, height = 1.8F;
+	public boolean dead;
 	public boolean field_70178_ae;
 	/** Ticks left burning. */
 	public int fire;
@@ -34,7 +34,7 @@ public abstract class Entity implements ICommandSender {
 		this.field_70170_p = world;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
+	public void setPosition(double x, double y, double z) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
@@ -44,9 +44,9 @@ public abstract class Entity implements ICommandSender {
 		this.field_70169_q = x;
 		this.field_70167_r = y;
 		this.field_70166_s = z;
-		func_70107_b(x, y, z);
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
+		setPosition(x, y, z);
+		this.yaw = yaw;
+		this.pitch = pitch;
 	}
 
 	/** One tick: the position now becomes the previous one. */
@@ -56,21 +56,21 @@ public abstract class Entity implements ICommandSender {
 		this.field_70166_s = field_70161_v;
 	}
 
-	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
+	protected void setSize(float width, float height) {
+		this.width = width;
+		this.height = height;
 	}
 
 	/** The box the entity takes up: its width around its position, its height upwards. */
 	public AxisAlignedBB func_174813_aQ() {
-		double half = field_70130_N / 2.0D;
-		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O,
+		double half = width / 2.0D;
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + height,
 				field_70161_v + half);
 	}
 
 	/** The way it looks: yaw turns from +z towards -x, pitch above 0 looks down. */
 	public Vec3d func_70040_Z() {
-		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		double yaw = Math.toRadians(this.yaw), pitch = Math.toRadians(this.pitch);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
@@ -88,7 +88,7 @@ public abstract class Entity implements ICommandSender {
 		return false;
 	}
 
-	public boolean func_70045_F() {
+	public boolean isImmuneToFire() {
 		return field_70178_ae;
 	}
 
@@ -113,10 +113,10 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public ITextComponent func_145748_c_() {
-		return new TextComponentString(func_70005_c_());
+		return new TextComponentString(getName());
 	}
 
-	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	public void playSound(SoundEvent sound, float volume, float pitch) {
 		field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, SoundCategory.NEUTRAL, volume, pitch);
 	}
 
@@ -124,12 +124,12 @@ public abstract class Entity implements ICommandSender {
 		return 0.0D;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
+	public void setDead() {
+		this.dead = true;
 	}
 
 	@Override
-	public String func_70005_c_() {
+	public String getName() {
 		return getClass().getSimpleName();
 	}
 

@@ -16,7 +16,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -25,15 +24,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		registerAttribute(SharedMonsterAttributes.field_111265_b);
+		registerAttribute(SharedMonsterAttributes.FOLLOW_RANGE);
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** The item the mob drops when it dies, or null. */
@@ -46,10 +40,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	/** Plays the mob's ambient sound, as the host does now and then. */
-	public void func_70642_aH() {
+	public void playAmbientSound() {
 		SoundEvent sound = func_184639_G();
 		if (sound != null)
-			func_184185_a(sound, func_70599_aP(), 1.0F);
+			playSound(sound, func_70599_aP(), 1.0F);
 	}
 
 	/** A player interacts with the mob; true when the mob handled it. */

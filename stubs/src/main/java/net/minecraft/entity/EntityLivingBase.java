@@ -24,17 +24,17 @@ import net.minecraft.world.World;
  */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<IAttribute, IAttributeInstance>();
-	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<Potion, PotionEffect>();
+	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new LinkedHashMap<EntityEquipmentSlot, ItemStack>();
 	private float health;
-	private DamageSource field_189750_bF;
-	private ItemStack using = ItemStack.field_190927_a;
+	private DamageSource lastDamageSource;
+	private ItemStack using = ItemStack.EMPTY;
 	private int useLeft;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
-		func_70606_j(func_110138_aP());
+		setHealth(func_110138_aP());
 	}
 
 	/** Sets up the entity's attributes; subclasses add theirs and set their values. */
@@ -58,17 +58,17 @@ public abstract class EntityLivingBase extends Entity {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
+	public void setHealth(float health) {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}
 
 	public float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getValue();
 	}
 
 	/** The last thing that hurt the entity, or null. */
-	public DamageSource func_189748_bU() {
-		return field_189750_bF;
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
 	}
 
 	/**
@@ -79,11 +79,11 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0.0F)
 			return false;
-		field_189750_bF = source;
-		func_70606_j(health - amount);
+		lastDamageSource = source;
+		setHealth(health - amount);
 		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
 		if (sound != null)
-			func_184185_a(sound, func_70599_aP(), 1.0F);
+			playSound(sound, func_70599_aP(), 1.0F);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
@@ -107,32 +107,28 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** The entity has died. */
 	public void func_70645_a(DamageSource cause) {
-		func_70106_y();
+		setDead();
 	}
 
 	public void func_70690_d(PotionEffect effect) {
-		PotionEffect active = field_70713_bf.get(effect.func_188419_a());
+		PotionEffect active = effects.get(effect.getPotion());
 		if (active == null)
-			field_70713_bf.put(effect.func_188419_a(), effect);
+			effects.put(effect.getPotion(), effect);
 		else
-			active.func_76452_a(effect);
+			active.combine(effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return field_70713_bf.containsKey(potion);
+	public PotionEffect getActiveEffect(Potion potion) {
+		return effects.get(potion);
 	}
 
-	public PotionEffect func_70660_b(Potion potion) {
-		return field_70713_bf.get(potion);
+	public Collection<PotionEffect> getActiveEffects() {
+		return effects.values();
 	}
 
-	public Collection<PotionEffect> func_70651_bq() {
-		return field_70713_bf.values();
-	}
-
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+	public ItemStack getStackInSlot(EntityEquipmentSlot slot) {
 		ItemStack stack = equipment.get(slot);
-		return stack == null ? ItemStack.field_190927_a : stack;
+		return stack == null ? ItemStack.EMPTY : stack;
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
@@ -141,15 +137,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Starts using the stack in the hand, for its item's use time, which runs down each tick. */
 	public void func_184598_c(EnumHand hand) {
-		using = func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		using = getStackInSlot(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 		useLeft = using.func_77973_b().func_77626_a(using);
 	}
 
 	/** Stand-in: the entity lets go of the use key, and the item is told the time left. */
 	public void stopUsing() {
 		ItemStack stack = using;
-		using = ItemStack.field_190927_a;
-		if (!stack.func_190926_b())
+		using = ItemStack.EMPTY;
+		if (!stack.isEmpty())
 			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, useLeft);
 	}
 
@@ -158,8 +154,8 @@ public abstract class EntityLivingBase extends Entity {
 		super.func_70071_h_();
 		if (useLeft > 0)
 			useLeft--;
-		for (Iterator<PotionEffect> it = field_70713_bf.values().iterator(); it.hasNext();)
-			if (!it.next().func_76455_a())
+		for (Iterator<PotionEffect> it = effects.values().iterator(); it.hasNext();)
+			if (!it.next().tick())
 				it.remove();
 		func_70636_d();
 	}

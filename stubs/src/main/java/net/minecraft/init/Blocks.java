@@ -11,7 +11,7 @@ import net.minecraft.item.ItemBlock;
 /** The host's blocks that the mod names, by field and, where it reads them so, by numeric id. */
 public class Blocks {
 	private static final Map<Integer, Block> BY_ID = new HashMap<Integer, Block>();
-	public static final Block field_150350_a = block("air", Material.field_151579_a, 0);
+	public static final Block field_150350_a = block("air", Material.AIR, 0);
 	public static final Block field_150348_b = block("stone", Material.field_151576_e);
 	public static final Block field_150346_d = block("dirt", Material.field_151576_e);
 	public static final Block field_150347_e = block("cobblestone", Material.field_151576_e);
@@ -53,7 +53,7 @@ public class Blocks {
 
 	private static Block block(String name, Material material) {
 		Block block = new Block(material).func_149663_c(name).setRegistryName("minecraft:" + name);
-		if (material != Material.field_151579_a)
+		if (material != Material.AIR)
 			new ItemBlock(block).setRegistryName("minecraft:" + name);
 		return block;
 	}

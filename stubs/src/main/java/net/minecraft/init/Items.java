@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 /** The host's items that the mod names. */
 public class Items {
-	public static final Item field_190931_a = item("air");
+	public static final Item AIR = item("air");
 	public static final Item field_151042_j = item("iron_ingot");
 	public static final Item field_151043_k = item("gold_ingot");
 	public static final Item field_151044_h = item("coal");

@@ -26,15 +26,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
-	private String field_77774_bZ;
-	private CreativeTabs field_77701_a;
-	protected boolean field_77789_bW;
+	private int maxDamage;
+	private CreativeTabs creativeTab;
 
 	/** The item form of a block, or air when it has none. */
 	public static Item func_150898_a(Block block) {
 		Item item = BLOCK_TO_ITEM.get(block);
-		return item == null ? net.minecraft.init.Items.field_190931_a : item;
+		return item == null ? net.minecraft.init.Items.AIR : item;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
@@ -42,39 +40,33 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77639_j() {
+	public int getMaxStackSize() {
 		return field_77777_bU;
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.field_77699_b = maxDamage;
+		this.maxDamage = maxDamage;
 		return this;
 	}
 
-	public int func_77612_l() {
-		return field_77699_b;
+	public int getMaxDamage() {
+		return maxDamage;
 	}
 
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
+		this.creativeTab = tab;
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
+	public CreativeTabs getCreativeTab() {
+		return creativeTab;
 	}
 
 	public Item func_77664_n() {
-		this.field_77789_bW = true;
 		return this;
 	}
 
@@ -116,7 +108,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	/** When an entity has used the item for its whole use time. */
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+	public ItemStack onUseFinished(ItemStack stack, World world, EntityLivingBase entity) {
 		return stack;
 	}
 

@@ -6,20 +6,20 @@ import net.minecraft.creativetab.CreativeTabs;
 
 /** The item form of a block. */
 public class ItemBlock extends Item {
-	protected final Block field_150939_a;
+	protected final Block block;
 
 	public ItemBlock(Block block) {
-		this.field_150939_a = block;
+		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return field_150939_a;
+	public Block getBlock() {
+		return block;
 	}
 
 	/** The block's tab. */
 	@Override
-	public CreativeTabs func_77640_w() {
-		return field_150939_a.func_149708_J();
+	public CreativeTabs getCreativeTab() {
+		return block.getCreativeTab();
 	}
 }

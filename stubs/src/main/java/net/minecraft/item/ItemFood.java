@@ -8,29 +8,15 @@ import net.minecraft.world.World;
 
 /** Food: eating it takes one from the stack and may give an effect (hunger is not kept). */
 public class ItemFood extends Item {
-	private final int field_77853_b;
-	private final float field_77854_c;
-	private final boolean field_77856_bY;
-	private PotionEffect field_77851_ca;
-	private float field_77858_cd;
+	private PotionEffect effect;
+	private float effectProbability;
 
 	public ItemFood(int amount, float saturation, boolean isWolfsFavoriteMeat) {
-		this.field_77853_b = amount;
-		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfsFavoriteMeat;
-	}
-
-	public int func_150905_g(ItemStack stack) {
-		return field_77853_b;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return field_77854_c;
 	}
 
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
-		this.field_77851_ca = effect;
-		this.field_77858_cd = probability;
+		this.effect = effect;
+		this.effectProbability = probability;
 		return this;
 	}
 
@@ -45,16 +31,16 @@ public class ItemFood extends Item {
 	}
 
 	@Override
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+	public ItemStack onUseFinished(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer)
 			func_77849_c(stack, world, (EntityPlayer) entity);
-		stack.func_190918_g(1);
+		stack.shrink(1);
 		return stack;
 	}
 
 	/** After the food is eaten: gives its effect, on the server, with its probability. */
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
-		if (!world.field_72995_K && field_77851_ca != null && world.field_73012_v.nextFloat() < field_77858_cd)
-			player.func_70690_d(new PotionEffect(field_77851_ca));
+		if (!world.field_72995_K && effect != null && world.field_73012_v.nextFloat() < effectProbability)
+			player.func_70690_d(new PotionEffect(effect));
 	}
 }

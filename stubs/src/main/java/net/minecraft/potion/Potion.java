@@ -5,14 +5,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A kind of potion effect. */
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean field_76418_K;
-
 	public Potion(boolean isBadEffect) {
-		this.field_76418_K = isBadEffect;
-	}
-
-	public boolean func_76398_f() {
-		return field_76418_K;
 	}
 
 	@Override

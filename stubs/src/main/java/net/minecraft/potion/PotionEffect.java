@@ -3,49 +3,49 @@ package net.minecraft.potion;
 
 /** An effect on an entity: a potion, how many ticks are left and its amplifier. */
 public class PotionEffect {
-	private final Potion field_188420_b;
-	private int field_76460_b;
-	private int field_76461_c;
+	private final Potion potion;
+	private int duration;
+	private int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
-		this.field_188420_b = potion;
-		this.field_76460_b = duration;
-		this.field_76461_c = amplifier;
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
 	}
 
 	public PotionEffect(PotionEffect other) {
-		this(other.field_188420_b, other.field_76460_b, other.field_76461_c);
+		this(other.potion, other.duration, other.amplifier);
 	}
 
-	public Potion func_188419_a() {
-		return field_188420_b;
+	public Potion getPotion() {
+		return potion;
 	}
 
-	public int func_76459_b() {
-		return field_76460_b;
+	public int getDuration() {
+		return duration;
 	}
 
-	public int func_76458_c() {
-		return field_76461_c;
+	public int getAmplifier() {
+		return amplifier;
 	}
 
 	/** Takes the stronger of two effects of one potion, or the longer at the same strength. */
-	public void func_76452_a(PotionEffect other) {
-		if (other.field_76461_c > field_76461_c) {
-			field_76461_c = other.field_76461_c;
-			field_76460_b = other.field_76460_b;
-		} else if (other.field_76461_c == field_76461_c && other.field_76460_b > field_76460_b) {
-			field_76460_b = other.field_76460_b;
+	public void combine(PotionEffect other) {
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+		} else if (other.amplifier == amplifier && other.duration > duration) {
+			duration = other.duration;
 		}
 	}
 
 	/** One tick passes; false once the effect has run out. */
-	public boolean func_76455_a() {
-		return --field_76460_b > 0;
+	public boolean tick() {
+		return --duration > 0;
 	}
 
 	@Override
 	public String toString() {
-		return field_188420_b + " x " + field_76460_b + ", amplifier " + field_76461_c;
+		return potion + " x " + duration + ", amplifier " + amplifier;
 	}
 }

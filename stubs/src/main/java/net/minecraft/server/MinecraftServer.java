@@ -8,9 +8,9 @@ import net.minecraft.world.WorldServer;
 /** The server: its worlds (overworld, nether, end) and its commands. */
 public class MinecraftServer {
 	public WorldServer[] field_71305_c = { new WorldServer(0), new WorldServer(-1), new WorldServer(1) };
-	private final CommandHandler field_71321_q = new CommandHandler();
+	private final CommandHandler commandManager = new CommandHandler();
 
 	public ICommandManager func_71187_D() {
-		return field_71321_q;
+		return commandManager;
 	}
 }

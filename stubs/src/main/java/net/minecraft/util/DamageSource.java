@@ -5,18 +5,14 @@ package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 
-	public final String field_76373_n;
+	public final String damageType;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
+		this.damageType = damageType;
 	}
 
 	@Override
 	public String toString() {
-		return field_76373_n;
+		return damageType;
 	}
 }

@@ -5,26 +5,26 @@ import java.util.Locale;
 
 /** A name in a domain, "domain:path"; like the host, it keeps both parts in lower case. */
 public class ResourceLocation implements Comparable<ResourceLocation> {
-	protected final String field_110626_a;
-	protected final String field_110625_b;
+	protected final String domain;
+	protected final String path;
 
 	public ResourceLocation(String name) {
 		int colon = name.indexOf(':');
-		this.field_110626_a = (colon < 0 ? "minecraft" : name.substring(0, colon)).toLowerCase(Locale.ROOT);
-		this.field_110625_b = name.substring(colon + 1).toLowerCase(Locale.ROOT);
+		this.domain = (colon < 0 ? "minecraft" : name.substring(0, colon)).toLowerCase(Locale.ROOT);
+		this.path = name.substring(colon + 1).toLowerCase(Locale.ROOT);
 	}
 
 	public ResourceLocation(String domain, String path) {
-		this.field_110626_a = domain.toLowerCase(Locale.ROOT);
-		this.field_110625_b = path.toLowerCase(Locale.ROOT);
+		this.domain = domain.toLowerCase(Locale.ROOT);
+		this.path = path.toLowerCase(Locale.ROOT);
 	}
 
-	public String func_110624_b() {
-		return field_110626_a;
+	public String getDomain() {
+		return domain;
 	}
 
-	public String func_110623_a() {
-		return field_110625_b;
+	public String getPath() {
+		return path;
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public String toString() {
-		return field_110626_a + ":" + field_110625_b;
+		return domain + ":" + path;
 	}
 
 	@Override

@@ -8,19 +8,19 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 
-	private final ResourceLocation field_187506_b;
+	private final ResourceLocation name;
 
 	public SoundEvent(ResourceLocation name) {
-		this.field_187506_b = name;
+		this.name = name;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
+	public ResourceLocation getSoundName() {
+		return name;
 	}
 
 	@Override
 	public String toString() {
-		return field_187506_b.toString();
+		return name.toString();
 	}
 
 	static {
@@ -30,7 +30,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 				"entity.shulker.ambient", "entity.silverfish.ambient", "entity.silverfish.death", "entity.wither.hurt",
 				"entity.wolf.ambient", "entity.wolf.growl", "entity.wolf.howl" }) {
 			ResourceLocation location = new ResourceLocation(name);
-			field_187505_a.func_82595_a(location, new SoundEvent(location).setRegistryName(location));
+			field_187505_a.register(location, new SoundEvent(location).setRegistryName(location));
 		}
 	}
 }

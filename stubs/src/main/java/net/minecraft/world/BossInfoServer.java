@@ -10,21 +10,21 @@ import net.minecraft.util.text.ITextComponent;
 
 /** A boss bar on the server, with the players it is shown to. */
 public class BossInfoServer extends BossInfo {
-	private final Set<EntityPlayerMP> field_186762_h = new LinkedHashSet<EntityPlayerMP>();
+	private final Set<EntityPlayerMP> players = new LinkedHashSet<EntityPlayerMP>();
 
 	public BossInfoServer(ITextComponent name, Color color, Overlay overlay) {
 		super(name, color, overlay);
 	}
 
 	public void func_186760_a(EntityPlayerMP player) {
-		field_186762_h.add(player);
+		players.add(player);
 	}
 
 	public void func_186761_b(EntityPlayerMP player) {
-		field_186762_h.remove(player);
+		players.remove(player);
 	}
 
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return field_186762_h;
+	public Collection<EntityPlayerMP> getPlayers() {
+		return players;
 	}
 }

@@ -27,7 +27,7 @@ public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w;
-	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<Entity> entities = new ArrayList<Entity>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	public final List<PlayedSound> sounds = new ArrayList<PlayedSound>();
@@ -79,7 +79,7 @@ public class World implements IBlockAccess {
 		return height;
 	}
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+	public boolean setBlockState(BlockPos pos, IBlockState state) {
 		return func_180501_a(pos, state, 3);
 	}
 
@@ -98,14 +98,14 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_72838_d(Entity entity) {
-		field_72996_f.add(entity);
+		entities.add(entity);
 		return true;
 	}
 
 	/** Takes the entity out of the world; it is dead from then on. */
 	public void func_72900_e(Entity entity) {
-		field_72996_f.remove(entity);
-		entity.func_70106_y();
+		entities.remove(entity);
+		entity.setDead();
 	}
 
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {

@@ -35,7 +35,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			throw new IllegalStateException("The registry name " + name + " is taken");
 		entries.put(name, value);
 		if (legacy != null)
-			legacy.func_82595_a(name, value);
+			legacy.register(name, value);
 	}
 
 	@Override

@@ -3,9 +3,9 @@ package net.minecraft.client.renderer;
 
 /** Draws items; here it only holds the item model bindings. */
 public class RenderItem {
-	private final ItemModelMesher field_175059_m = new ItemModelMesher();
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
 
 	public ItemModelMesher func_175037_a() {
-		return field_175059_m;
+		return itemModelMesher;
 	}
 }

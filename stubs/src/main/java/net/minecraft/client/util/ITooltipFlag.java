@@ -3,5 +3,4 @@ package net.minecraft.client.util;
 
 /** Whether a tooltip is asked for in its advanced form. */
 public interface ITooltipFlag {
-	boolean func_194127_a();
 }

@@ -6,16 +6,16 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** Takes the nearest entity of a kind as the target, seen or (when not checking sight) not. */
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	public final Class<T> field_75307_b;
+	public final Class<T> targetClass;
 	public final boolean checkSight;
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
-		this.field_75307_b = classTarget;
+		this.targetClass = classTarget;
 		this.checkSight = checkSight;
 	}
 
 	@Override
 	public String toString() {
-		return super.toString() + "(" + field_75307_b.getSimpleName() + ")";
+		return super.toString() + "(" + targetClass.getSimpleName() + ")";
 	}
 }

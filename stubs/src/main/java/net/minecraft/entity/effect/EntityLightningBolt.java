@@ -6,15 +6,15 @@ import net.minecraft.world.World;
 
 /** A lightning bolt at a place. */
 public class EntityLightningBolt extends Entity {
-	private final boolean field_184529_d;
+	private final boolean effectOnly;
 
 	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
 		super(world);
 		func_70012_b(x, y, z, 0.0F, 0.0F);
-		this.field_184529_d = effectOnly;
+		this.effectOnly = effectOnly;
 	}
 
 	public boolean isEffectOnly() {
-		return field_184529_d;
+		return effectOnly;
 	}
 }

@@ -11,11 +11,11 @@ public class EntityItem extends Entity {
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
-		func_70107_b(x, y, z);
+		setPosition(x, y, z);
 		this.stack = stack;
 	}
 
-	public ItemStack func_92059_d() {
+	public ItemStack getStack() {
 		return stack;
 	}
 }

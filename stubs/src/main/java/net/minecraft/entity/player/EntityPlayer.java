@@ -17,31 +17,31 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		return getStackInSlot(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
 	@Override
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+	public ItemStack getStackInSlot(EntityEquipmentSlot slot) {
 		if (slot == EntityEquipmentSlot.MAINHAND)
 			return field_71071_by.func_70448_g();
 		if (slot == EntityEquipmentSlot.OFFHAND)
-			return field_71071_by.field_184439_c.get(0);
-		return field_71071_by.field_70460_b.get(slot.func_188454_b());
+			return field_71071_by.offHandInventory.get(0);
+		return field_71071_by.armorInventory.get(slot.getIndex());
 	}
 
 	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		if (slot == EntityEquipmentSlot.MAINHAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+			field_71071_by.mainInventory.set(field_71071_by.selectedSlot, stack);
 		else if (slot == EntityEquipmentSlot.OFFHAND)
-			field_71071_by.field_184439_c.set(0, stack);
+			field_71071_by.offHandInventory.set(0, stack);
 		else
-			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+			field_71071_by.armorInventory.set(slot.getIndex(), stack);
 	}
 
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		field_71071_by.func_70429_k();
+		field_71071_by.tickItems();
 	}
 }

@@ -10,46 +10,46 @@ import net.minecraft.item.ItemStack;
 
 /** A player's inventory: 36 main slots (the first 9 the hotbar), 4 armour slots and the off hand. */
 public class InventoryPlayer {
-	public final List<ItemStack> field_70462_a = new ArrayList<ItemStack>(Arrays.asList(new ItemStack[36]));
-	public final List<ItemStack> field_70460_b = new ArrayList<ItemStack>(Arrays.asList(new ItemStack[4]));
-	public final List<ItemStack> field_184439_c = new ArrayList<ItemStack>(Arrays.asList(new ItemStack[1]));
-	public int field_70461_c;
-	public EntityPlayer field_70458_d;
+	public final List<ItemStack> mainInventory = new ArrayList<ItemStack>(Arrays.asList(new ItemStack[36]));
+	public final List<ItemStack> armorInventory = new ArrayList<ItemStack>(Arrays.asList(new ItemStack[4]));
+	public final List<ItemStack> offHandInventory = new ArrayList<ItemStack>(Arrays.asList(new ItemStack[1]));
+	public int selectedSlot;
+	public EntityPlayer player;
 
 	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
+		this.player = player;
 		for (List<ItemStack> list : allLists())
 			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.field_190927_a);
+				list.set(i, ItemStack.EMPTY);
 	}
 
 	private List<List<ItemStack>> allLists() {
-		return Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
+		return Arrays.asList(mainInventory, armorInventory, offHandInventory);
 	}
 
 	/** The stack in the selected hotbar slot. */
 	public ItemStack func_70448_g() {
-		return field_70462_a.get(field_70461_c);
+		return mainInventory.get(selectedSlot);
 	}
 
 	/** Adds a stack: first onto stacks of the same item, then into empty slots. */
 	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
+		if (stack.isEmpty())
 			return false;
-		for (ItemStack held : field_70462_a) {
-			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b()
-					&& held.func_77952_i() == stack.func_77952_i() && held.func_190916_E() < held.func_77976_d()) {
-				int moved = Math.min(stack.func_190916_E(), held.func_77976_d() - held.func_190916_E());
-				held.func_190917_f(moved);
-				stack.func_190918_g(moved);
-				if (stack.func_190926_b())
+		for (ItemStack held : mainInventory) {
+			if (!held.isEmpty() && held.func_77973_b() == stack.func_77973_b()
+					&& held.getMetadata() == stack.getMetadata() && held.getCount() < held.getMaxStackSize()) {
+				int moved = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
+				held.grow(moved);
+				stack.shrink(moved);
+				if (stack.isEmpty())
 					return true;
 			}
 		}
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
+		for (int i = 0; i < mainInventory.size(); i++) {
+			if (mainInventory.get(i).isEmpty()) {
+				mainInventory.set(i, stack.copy());
+				stack.setCount(0);
 				return true;
 			}
 		}
@@ -60,8 +60,8 @@ public class InventoryPlayer {
 	public boolean func_70431_c(ItemStack stack) {
 		for (List<ItemStack> list : allLists())
 			for (ItemStack held : list)
-				if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b()
-						&& held.func_77952_i() == stack.func_77952_i())
+				if (!held.isEmpty() && held.func_77973_b() == stack.func_77973_b()
+						&& held.getMetadata() == stack.getMetadata())
 					return true;
 		return false;
 	}
@@ -75,14 +75,14 @@ public class InventoryPlayer {
 		for (List<ItemStack> list : allLists()) {
 			for (int i = 0; i < list.size(); i++) {
 				ItemStack held = list.get(i);
-				if (held.func_190926_b() || (item != null && held.func_77973_b() != item)
-						|| (meta > -1 && held.func_77952_i() != meta))
+				if (held.isEmpty() || (item != null && held.func_77973_b() != item)
+						|| (meta > -1 && held.getMetadata() != meta))
 					continue;
-				int take = count < 0 ? held.func_190916_E() : Math.min(count - removed, held.func_190916_E());
-				held.func_190918_g(take);
+				int take = count < 0 ? held.getCount() : Math.min(count - removed, held.getCount());
+				held.shrink(take);
 				removed += take;
-				if (held.func_190926_b())
-					list.set(i, ItemStack.field_190927_a);
+				if (held.isEmpty())
+					list.set(i, ItemStack.EMPTY);
 				if (count >= 0 && removed >= count)
 					return removed;
 			}
@@ -91,14 +91,14 @@ public class InventoryPlayer {
 	}
 
 	/** Each tick: every carried item and worn armour piece gets its tick. */
-	public void func_70429_k() {
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			ItemStack stack = field_70462_a.get(i);
-			if (!stack.func_190926_b())
-				stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+	public void tickItems() {
+		for (int i = 0; i < mainInventory.size(); i++) {
+			ItemStack stack = mainInventory.get(i);
+			if (!stack.isEmpty())
+				stack.func_77973_b().func_77663_a(stack, player.field_70170_p, player, i, i == selectedSlot);
 		}
-		for (ItemStack stack : field_70460_b)
-			if (!stack.func_190926_b())
-				stack.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, stack);
+		for (ItemStack stack : armorInventory)
+			if (!stack.isEmpty())
+				stack.func_77973_b().onArmorTick(player.field_70170_p, player, stack);
 	}
 }

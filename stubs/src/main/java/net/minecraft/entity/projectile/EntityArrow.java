@@ -26,17 +26,17 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world) {
 		super(world);
-		func_70105_a(0.5F, 0.5F);
+		setSize(0.5F, 0.5F);
 	}
 
 	public EntityArrow(World world, double x, double y, double z) {
 		this(world);
-		func_70107_b(x, y, z);
+		setPosition(x, y, z);
 	}
 
 	/** Shot by the shooter from its eyes (taken as 0.85 of its height); players may pick it up. */
 	public EntityArrow(World world, EntityLivingBase shooter) {
-		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.field_70131_O * 0.85F - 0.1D, shooter.field_70161_v);
+		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.height * 0.85F - 0.1D, shooter.field_70161_v);
 		this.field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			this.field_70251_a = PickupStatus.ALLOWED;
@@ -65,6 +65,6 @@ public abstract class EntityArrow extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		func_70107_b(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
+		setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
 	}
 }

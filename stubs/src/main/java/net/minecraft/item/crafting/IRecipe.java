@@ -8,9 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A crafting recipe. */
 public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
-	ItemStack func_77571_b();
+	ItemStack getOutput();
 
-	List<Ingredient> func_192400_c();
-
-	String func_193358_e();
+	List<Ingredient> getIngredients();
 }

@@ -7,27 +7,23 @@ import net.minecraft.item.ItemStack;
 
 /** What a recipe slot accepts: any of some stacks; metadata 32767 stands for any metadata. */
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient field_193370_a = new Ingredient();
-	private final ItemStack[] field_193371_b;
+	public static final Ingredient EMPTY = new Ingredient();
+	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack... stacks) {
-		this.field_193371_b = stacks;
+		this.stacks = stacks;
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return field_193371_b;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
-		if (field_193371_b.length == 0)
-			return stack == null || stack.func_190926_b();
-		for (ItemStack s : field_193371_b)
-			if (s.func_77973_b() == stack.func_77973_b() && (s.func_77952_i() == 32767 || s.func_77952_i() == stack.func_77952_i()))
+		if (stacks.length == 0)
+			return stack == null || stack.isEmpty();
+		for (ItemStack s : stacks)
+			if (s.func_77973_b() == stack.func_77973_b() && (s.getMetadata() == 32767 || s.getMetadata() == stack.getMetadata()))
 				return true;
 		return false;
 	}

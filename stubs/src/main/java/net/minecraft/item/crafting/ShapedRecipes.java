@@ -8,40 +8,27 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A shaped recipe: a grid of ingredients, row by row, empty where the pattern has a space. */
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
-	public final int field_77576_b;
-	public final int field_77577_c;
-	public final List<Ingredient> field_77574_d;
-	public final ItemStack field_77575_e;
-	public final String field_194137_e;
+	public final int width;
+	public final List<Ingredient> ingredients;
+	public final ItemStack output;
 
 	public ShapedRecipes(String group, int width, int height, List<Ingredient> ingredients, ItemStack result) {
-		this.field_194137_e = group;
-		this.field_77576_b = width;
-		this.field_77577_c = height;
-		this.field_77574_d = ingredients;
-		this.field_77575_e = result;
+		this.width = width;
+		this.ingredients = ingredients;
+		this.output = result;
 	}
 
 	@Override
-	public ItemStack func_77571_b() {
-		return field_77575_e;
+	public ItemStack getOutput() {
+		return output;
 	}
 
 	@Override
-	public List<Ingredient> func_192400_c() {
-		return field_77574_d;
+	public List<Ingredient> getIngredients() {
+		return ingredients;
 	}
 
-	@Override
-	public String func_193358_e() {
-		return field_194137_e;
-	}
-
-	public int func_192403_f() {
-		return field_77576_b;
-	}
-
-	public int func_192404_g() {
-		return field_77577_c;
+	public int getWidth() {
+		return width;
 	}
 }

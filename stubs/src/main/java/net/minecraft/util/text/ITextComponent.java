@@ -3,5 +3,4 @@ package net.minecraft.util.text;
 
 /** A piece of text shown to players. */
 public interface ITextComponent {
-	String func_150260_c();
 }

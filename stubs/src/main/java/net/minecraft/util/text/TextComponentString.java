@@ -10,11 +10,6 @@ public class TextComponentString implements ITextComponent {
 	}
 
 	@Override
-	public String func_150260_c() {
-		return text;
-	}
-
-	@Override
 	public String toString() {
 		return text;
 	}

@@ -32,10 +32,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.properties = properties;
 	}
 
-	public String func_185359_l() {
-		return properties.name;
-	}
-
 	public float getRainfall() {
 		return properties.rainfall;
 	}
@@ -68,7 +64,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	/** The spawn list for a creature type. */
-	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+	public List<SpawnListEntry> getSpawns(EnumCreatureType type) {
 		switch (type) {
 		case MONSTER:
 			return field_76761_J;
@@ -88,14 +84,12 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	/** The settings a biome is made with. */
 	public static class BiomeProperties {
-		private final String name;
 		private float rainfall = 0.5F;
 		private float baseHeight = 0.1F;
 		private float heightVariation = 0.2F;
 		private int waterColor = 0xFFFFFF;
 
 		public BiomeProperties(String name) {
-			this.name = name;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
@@ -121,28 +115,28 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	/** A kind of creature that spawns, how often against the others, and in groups of how many. */
 	public static class SpawnListEntry {
-		public final Class<? extends EntityLiving> field_76300_b;
-		public final int field_76292_a;
-		public final int field_76301_c;
-		public final int field_76299_d;
+		public final Class<? extends EntityLiving> entityClass;
+		public final int weight;
+		public final int minGroupCount;
+		public final int maxGroupCount;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
-			this.field_76300_b = entityClass;
-			this.field_76292_a = weight;
-			this.field_76301_c = minGroupCount;
-			this.field_76299_d = maxGroupCount;
+			this.entityClass = entityClass;
+			this.weight = weight;
+			this.minGroupCount = minGroupCount;
+			this.maxGroupCount = maxGroupCount;
 		}
 
 		@Override
 		public String toString() {
-			return field_76300_b.getSimpleName() + "*(" + field_76292_a + "):" + field_76301_c + "-" + field_76299_d;
+			return entityClass.getSimpleName() + "*(" + weight + "):" + minGroupCount + "-" + maxGroupCount;
 		}
 	}
 
 	static {
 		for (String name : new String[] { "ocean", "river", "deep_ocean", "ice_flats", "ice_mountains" }) {
 			ResourceLocation location = new ResourceLocation(name);
-			field_185377_q.func_82595_a(location, new Biome(new BiomeProperties(name)).setRegistryName(location));
+			field_185377_q.register(location, new Biome(new BiomeProperties(name)).setRegistryName(location));
 		}
 	}
 }

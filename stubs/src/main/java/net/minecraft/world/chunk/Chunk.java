@@ -7,17 +7,17 @@ import net.minecraft.world.World;
 /** A 16 by 16 column of a world. */
 public class Chunk {
 	private final World world;
-	public final int field_76635_g;
-	public final int field_76647_h;
+	public final int chunkX;
+	public final int chunkZ;
 
 	public Chunk(World world, int x, int z) {
 		this.world = world;
-		this.field_76635_g = x;
-		this.field_76647_h = z;
+		this.chunkX = x;
+		this.chunkZ = z;
 	}
 
 	/** The height just above the highest block that is not air in a column (x and z within the chunk). */
 	public int func_177433_f(BlockPos pos) {
-		return world.heightAt(field_76635_g * 16 + (pos.func_177958_n() & 15), field_76647_h * 16 + (pos.func_177952_p() & 15));
+		return world.heightAt(chunkX * 16 + (pos.func_177958_n() & 15), chunkZ * 16 + (pos.func_177952_p() & 15));
 	}
 }

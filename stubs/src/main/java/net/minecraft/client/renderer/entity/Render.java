@@ -6,10 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws one kind of entity; here it only knows the texture it would draw with. */
 public abstract class Render<T extends Entity> {
-	protected final RenderManager field_76990_c;
-
 	protected Render(RenderManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);

@@ -3,7 +3,5 @@ package net.minecraft.entity.ai.attributes;
 
 /** A kind of attribute an entity can have, with its default value. */
 public interface IAttribute {
-	String func_111108_a();
-
-	double func_111110_b();
+	double getDefaultValue();
 }

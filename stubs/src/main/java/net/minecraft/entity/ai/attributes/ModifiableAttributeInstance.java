@@ -8,16 +8,11 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
 		this.attribute = attribute;
-		this.baseValue = attribute.func_111110_b();
+		this.baseValue = attribute.getDefaultValue();
 	}
 
 	@Override
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	@Override
-	public double func_111125_b() {
+	public double getBaseValue() {
 		return baseValue;
 	}
 
@@ -27,7 +22,7 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	@Override
-	public double func_111126_e() {
+	public double getValue() {
 		if (attribute instanceof RangedAttribute) {
 			RangedAttribute ranged = (RangedAttribute) attribute;
 			return Math.max(ranged.minimumValue, Math.min(ranged.maximumValue, baseValue));

@@ -3,25 +3,18 @@ package net.minecraft.entity.ai.attributes;
 
 /** An attribute whose values are kept between a least and a greatest value. */
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 	final double minimumValue;
 	final double maximumValue;
 
 	public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValue;
 		this.maximumValue = maximumValue;
 	}
 
 	@Override
-	public String func_111108_a() {
-		return name;
-	}
-
-	@Override
-	public double func_111110_b() {
+	public double getDefaultValue() {
 		return defaultValue;
 	}
 }

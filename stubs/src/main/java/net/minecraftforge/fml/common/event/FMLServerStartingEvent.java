@@ -20,6 +20,6 @@ public class FMLServerStartingEvent extends FMLStateEvent {
 	}
 
 	public void registerServerCommand(ICommand command) {
-		((CommandHandler) server.func_71187_D()).func_71560_a(command);
+		((CommandHandler) server.func_71187_D()).addCommand(command);
 	}
 }

@@ -37,7 +37,7 @@ public class EntityRegistry {
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
 			Biome... biomes) {
 		for (Biome biome : biomes)
-			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+			biome.getSpawns(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
 	}
 
 	/** The registration of the class, or null. */

@@ -52,7 +52,7 @@ public class GameRegistry {
 				throw new IllegalArgumentException("Rows of unequal width in recipe " + name);
 			for (char c : row.toCharArray()) {
 				if (c == ' ') {
-					grid.add(Ingredient.field_193370_a);
+					grid.add(Ingredient.EMPTY);
 				} else if (keys.containsKey(c)) {
 					grid.add(keys.get(c));
 				} else {
@@ -71,7 +71,7 @@ public class GameRegistry {
 	}
 
 	public static void addSmelting(Item input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
+		FurnaceRecipes.instance().addRecipe(new ItemStack(input, 1, 32767), output, xp);
 	}
 
 	private static Ingredient ingredient(Object o) {

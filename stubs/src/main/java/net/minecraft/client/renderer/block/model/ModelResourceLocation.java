@@ -18,10 +18,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this(name.toString(), variant);
 	}
 
-	public String func_177518_c() {
-		return variant;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;

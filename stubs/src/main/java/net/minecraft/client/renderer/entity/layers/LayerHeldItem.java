@@ -6,9 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** Draws what a living entity holds. */
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
-	protected final RenderLivingBase<?> field_177206_a;
-
 	public LayerHeldItem(RenderLivingBase<?> renderer) {
-		this.field_177206_a = renderer;
 	}
 }
