@@ -22,13 +22,21 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A kind of block: its settings and the hooks the world calls. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material material;
 	protected SoundType soundType = SoundType.field_185851_d;
+	protected float hardness;
+	protected float resistance;
 	protected float lightValue;
 	private CreativeTabs creativeTab;
 	private final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
 	private final Map<Integer, IBlockState> states = new HashMap<Integer, IBlockState>();
 
 	public Block(Material material) {
+		this.material = material;
+	}
+
+	public Material getMaterial() {
+		return material;
 	}
 
 	/** The block with a numeric id, or air. */
@@ -47,11 +55,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
 		return this;
 	}
 
+	public float getHardness() {
+		return hardness;
+	}
+
 	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
 		return this;
+	}
+
+	public float getResistance() {
+		return resistance;
 	}
 
 	/** Light given off, from 0 to 1. */
