@@ -109,7 +109,7 @@ class ReactFluidsTest {
 				explosion.z));
 
 		world = placed();
-		mcreator_react.block.func_180652_a(world, AT, new Explosion(world, null, 3, 70, -5, 4F, false, true));
+		mcreator_react.block.func_180652_a(world, AT, new Explosion(3, 70, -5, 4F));
 		assertSame(mcreator_toxic.block, at(world));
 		assertTrue(world.explosions.isEmpty());
 	}

@@ -1,8 +1,6 @@
 // Stand-in for the host (the game and its mod loader): only what the mod calls, written from its calls.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
 /** An explosion: where and how strong. */
 public class Explosion {
 	public final double x;
@@ -10,7 +8,7 @@ public class Explosion {
 	public final double z;
 	public final float size;
 
-	public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean causesFire, boolean damagesTerrain) {
+	public Explosion(double x, double y, double z, float size) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

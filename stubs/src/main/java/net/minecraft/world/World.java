@@ -109,7 +109,7 @@ public class World implements IBlockAccess {
 	}
 
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
-		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, false, damagesTerrain);
+		Explosion explosion = new Explosion(x, y, z, strength);
 		explosions.add(explosion);
 		return explosion;
 	}
