@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -48,7 +47,7 @@ public class mcreator_command1 {
 
 		@Override
 		public String func_71517_b() {
-			return "explode power4";
+			return "explode";
 		}
 
 		public String func_71518_a(ICommandSender sender) {
@@ -56,19 +55,20 @@ public class mcreator_command1 {
 		}
 
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			// Operators only (level 2, as for the host's other commands that change the world).
+			return sender.func_70003_b(2, this.func_71517_b());
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			EntityPlayer entity = ((EntityPlayer) sender);
 			World world = null;
 			WorldServer[] worlds = server.field_71305_c;
-			// Pick the loaded world matching the sender's dimension, else the first one
+			// Pick the loaded world matching the dimension of the sender's world (a player's, a
+			// command block's or the console's), else the first one
 			for (WorldServer worldServer : worlds) {
-				if (worldServer.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+				if (worldServer.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
 					world = worldServer;
 			}
 			if (world == null) {

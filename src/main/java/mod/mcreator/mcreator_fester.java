@@ -143,12 +143,12 @@ return ls.toArray(new Biome[ls.size()]);
 
 	protected SoundEvent func_184601_bQ(DamageSource damagesource)
 	{
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.hurt")));
+		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
 	}
 
 	protected SoundEvent func_184615_bR()
 	{
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.die")));
+		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
 	}
 	
 	@Override
@@ -167,7 +167,6 @@ return ls.toArray(new Biome[ls.size()]);
 		int i = (int)field_70165_t;
 		int j = (int)field_70163_u;
 		int k = (int)field_70161_v;
-			super.func_180430_e(fd, damageMultiplier);
 			Entityfester entityfester = this;
 	}
 	World field_70170_p = null;

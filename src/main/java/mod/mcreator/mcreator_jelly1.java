@@ -124,12 +124,12 @@ public class mcreator_jelly1 {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -148,7 +148,6 @@ public class mcreator_jelly1 {
 		int y = (int) this.field_70163_u;
 		int z = (int) this.field_70161_v;
 		Entity entity = this;
-		super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

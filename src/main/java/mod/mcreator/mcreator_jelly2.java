@@ -93,11 +93,14 @@ public class mcreator_jelly2 {
 			// -0.5 becomes 0, not -1.
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
+			// Only the server strikes and gives the item; the client's run of the use does neither.
+			if (!world.field_72995_K) {
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 
-			// The parameter is already an EntityPlayer, so this check only fails for null.
-			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_jelly3.block, (int) (1)));
+				// The parameter is already an EntityPlayer, so this check only fails for null.
+				if (entity instanceof EntityPlayer) {
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_jelly3.block, (int) (1)));
+				}
 			}
 			// The superclass result is returned unchanged after the lightning and the extra item.
 			return retval;

@@ -201,7 +201,6 @@ public class mcreator_kingis {
 		int y = (int) this.field_70163_u;
 		int z = (int) this.field_70161_v;
 		Entity entity = this;
-		super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

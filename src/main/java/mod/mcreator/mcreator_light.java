@@ -99,12 +99,6 @@ public class mcreator_light {
 			func_77637_a(mcreator_taby.tab);
 		}
 
-		/**
-		 * Stored on the single Item instance, not on a stack, so every stack of this item and
-		 * every holder share it.
-		 */
-		boolean active = false;
-
 		@Override
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
 			return EnumAction.BOW;
@@ -118,17 +112,15 @@ public class mcreator_light {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
-			// active is set here and cleared in func_77615_a. The tick method shoots only between
-			// the two.
+			// The player now uses this stack until it lets go. The tick method shoots only while it
+			// does.
 			par3EntityPlayer.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 
 		// Fires a shot every tick while the item is being used and ammo is available.
@@ -140,9 +132,9 @@ public class mcreator_light {
 			// Creative mode or the given enchantment on the stack means no ammo is needed or
 			// consumed.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Shoots only while active, with ammo or flag, and when the stack from func_70448_g is
-			// this item.
-			if (active
+			// Shoots only while this holder uses this very stack, with ammo or flag, and when the
+			// stack from func_70448_g is this item.
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack
 					&& (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rodmetal.block)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_light.block) {
@@ -154,11 +146,11 @@ public class mcreator_light {
 				entityarrow.func_70239_b(5.0);
 				entityarrow.func_70240_a(5);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				// (int) truncates toward zero. For example, x = -3.7 gives -3, so the sound plays
-				// at -2.5, which is outside the player's block.
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				// Rounded down to the player's block, so x = -3.7 gives -4 and the sound plays at
+				// -3.5, the centre of that block.
+				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+				int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1). That runs from about 1.33
 				// at r = 0 down to about 1.13.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),

@@ -106,7 +106,9 @@ public class mcreator_moneyitem {
 			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			// Adding .5 to each coordinate places the sound at the centre of the block.
 			world.func_184148_a((EntityPlayer) null, x + .5, y + .5, z + .5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:chchingsong")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			if ((Math.random() * 100) <= 50) {
+			// The page opens on the client only: a server has no desktop, and in single player the
+			// server's run of the use would open it a second time.
+			if (world.field_72995_K && (Math.random() * 100) <= 50) {
 				try {
 					Desktop desktop = java.awt.Desktop.getDesktop();
 					URI oURL = new URI("https://site.example/");

@@ -187,14 +187,14 @@ public class mcreator_notyeti {
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			
 			
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			
 		}
 
 		protected SoundEvent func_184615_bR() {
 			
 			
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 			
 		}
 
@@ -217,7 +217,6 @@ public class mcreator_notyeti {
 			int j=(int)field_70163_u;
 			int k=(int)field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(distance, damageMultiplier);
 
 
 

@@ -107,7 +107,9 @@ public class mcreator_react
 		    int y = pos.func_177956_o();
 		    int z = pos.func_177952_p();
 		    Entity entity = null;
-		    entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+		    // The client's player is read only on the client, where its classes are.
+		    if (world.field_72995_K)
+		    	entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			// Any signal above 0 at this position replaces the block with the toxic block's
 			// default state; flag 3 both notifies neighbours and sends the change to clients.
 			if ((world.func_175687_A(new BlockPos(x, y, z)) > 0)) {
@@ -119,7 +121,8 @@ public class mcreator_react
 		public void func_176206_d(World world, BlockPos pos, IBlockState state)
 		{
 			Entity entity = null;
-			entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+			if (world.field_72995_K)
+				entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 		    int y = pos.func_177956_o();
 		    int z = pos.func_177952_p();
@@ -133,7 +136,7 @@ public class mcreator_react
 		public void func_180652_a(World world, BlockPos pos, Explosion e)
 		{
 			Entity entity = null;
-			{
+			if (world.field_72995_K) {
 				entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			}
 			int x = pos.func_177958_n();

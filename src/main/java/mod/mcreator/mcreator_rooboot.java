@@ -243,7 +243,6 @@ public class mcreator_rooboot {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -96,12 +96,6 @@ public class mcreator_ultibow {
 			setRegistryName("ultibow");
 			func_77637_a(mcreator_taby.tab);
 		}
-		/**
-		 * This is a single flag on the one shared item instance. It is set when use starts and
-		 * cleared when use stops.
-		 */
-		boolean active = false;
-		
 		
 		public int func_77626_a(ItemStack par1ItemStack)
 		{
@@ -114,21 +108,19 @@ public class mcreator_ultibow {
 		{
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			par3EntityPlayer.func_184598_c(hand);
-				active = true;
 			return ar;
 		}
 		
 		
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft){
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 		
 		
 		
 		/**
-		 * While active, this fires one arrow per inventory tick, not one per draw. It assumes the
-		 * holder is a player, since any other entity makes the cast throw.
+		 * While its holder uses this very stack, this fires one arrow per inventory tick, not one
+		 * per draw. It assumes the holder is a player, since any other entity makes the cast throw.
 		 */
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot, boolean isSelected)
 		{
@@ -137,7 +129,7 @@ public class mcreator_ultibow {
 			// creative.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 			|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (active)
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack)
 			{
 				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
 				{
@@ -156,9 +148,9 @@ public class mcreator_ultibow {
 							// 100 seconds.
 							entityarrow.func_70015_d(100);
 							par1ItemStack.func_77972_a(1, par3EntityPlayer);
-							int i = (int) par3EntityPlayer.field_70165_t;
-							int j = (int) par3EntityPlayer.field_70163_u;
-							int k = (int) par3EntityPlayer.field_70161_v;
+							int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+							int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+							int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 							// Playing the sound with a null player lets the shooter hear it as
 							// well. The pitch falls between 1/1.6+0.5 = 1.125 and 1/1.2+0.5 ≈
 							// 1.33.

@@ -158,6 +158,30 @@ class BowsTest {
 	}
 
 	@Test
+	void onlyTheStackInUseFiresNotAnotherHoldersNorACopyNorOneSwitchedBackTo() {
+		for (Item bow : new Item[] { mcreator_light.block, mcreator_ultibow.block }) {
+			Item ammo = bow == mcreator_light.block ? mcreator_rodmetal.block : Items.field_151032_g;
+			World world = new WorldServer(0);
+			world.raining = true;
+			EntityPlayer drawing = archer(world, bow, new ItemStack(ammo, 5), 0, 0);
+			ItemStack copy = new ItemStack(bow);
+			drawing.field_71071_by.mainInventory.set(2, copy);
+			EntityPlayer holding = archer(world, bow, new ItemStack(ammo, 5), 0, 0);
+			bow.func_77659_a(world, drawing, EnumHand.MAIN_HAND);
+			holding.func_70071_h_();
+			assertTrue(arrows(world).isEmpty(), bow + ": a holder who is not drawing does not fire");
+			drawing.func_70071_h_();
+			assertEquals(1, arrows(world).size(), bow + ": one shot a tick, from the stack in use");
+			assertEquals(0, copy.getMetadata());
+			drawing.field_71071_by.selectedSlot = 2;
+			drawing.func_70071_h_();
+			drawing.field_71071_by.selectedSlot = 0;
+			drawing.func_70071_h_();
+			assertEquals(1, arrows(world).size(), bow + ": switching away ends the draw");
+		}
+	}
+
+	@Test
 	void lightShootsOnlyFromTheSelectedSlotAndSaysNothingInTheRain() {
 		World world = new WorldServer(0);
 		world.raining = true;

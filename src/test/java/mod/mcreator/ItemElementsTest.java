@@ -15,10 +15,11 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandManager;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -213,7 +214,7 @@ class ItemElementsTest {
 	void armourWornGivesEachPiecesEffects() {
 		assertEquals(effects("resistance", "1/2", "night_vision", "2/2"), worn(mcreator_adminarmor.helmet));
 		assertEquals(effects("haste", "2/2"), worn(mcreator_adminarmor.body));
-		assertEquals(effects("health_boost", "2/2", "regeneration", "1/1"), worn(mcreator_adminarmor.legs));
+		assertEquals(effects("health_boost", "2/2", "regeneration", "1/2"), worn(mcreator_adminarmor.legs));
 		assertEquals(effects("speed", "1/2"), worn(mcreator_adminarmor.boots));
 		assertEquals(effects("night_vision", "2/2"), worn(mcreator_ultiarmor.helmet));
 		assertEquals(effects("resistance", "1/2"), worn(mcreator_ultiarmor.body));
@@ -228,19 +229,28 @@ class ItemElementsTest {
 			assertEquals(effects(), worn(piece));
 	}
 
+	/** A player in a new world of the dimension, with the operator level. */
+	private static EntityPlayerMP player(int dimension, int opLevel) {
+		EntityPlayerMP player = (EntityPlayerMP) Host.player(new WorldServer(dimension), ItemStack.EMPTY);
+		player.opLevel = opLevel;
+		return player;
+	}
+
 	@Test
-	void explodeCommandBlowsUpThePlayersBlockInTheWorldOfItsDimension() throws Exception {
+	void explodeCommandTypedByAnOperatorOrTheConsoleBlowsUpItsBlockInTheWorldOfItsDimension() throws Exception {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		ICommand command = server.func_71187_D().getCommands().get("explode power4");
-		EntityPlayer inNether = Host.player(new WorldServer(-1), ItemStack.EMPTY);
-		command.func_184881_a(server, inNether, new String[0]);
+		ICommandManager commands = server.func_71187_D();
+		assertEquals(0, commands.func_71556_a(player(-1, 0), "explode power4"), "not for a player who is no operator");
+		for (WorldServer world : server.field_71305_c)
+			assertTrue(world.explosions.isEmpty());
+		assertEquals(1, commands.func_71556_a(player(-1, 2), "/explode power4"));
 		Explosion explosion = server.field_71305_c[1].explosions.get(0);
-		assertEquals(4F, explosion.size);
-		assertEquals(10, explosion.x);
-		assertEquals(64, explosion.y);
-		assertEquals(-4, explosion.z);
+		assertEquals(Arrays.asList(4F, 10.0, 64.0, -4.0), Arrays.asList(explosion.size, explosion.x, explosion.y, explosion.z));
 		assertTrue(server.field_71305_c[0].explosions.isEmpty());
-		command.func_184881_a(server, Host.player(new WorldServer(7), ItemStack.EMPTY), new String[0]);
+		commands.func_71556_a(player(7, 2), "explode power4");
 		assertEquals(1, server.field_71305_c[0].explosions.size());
+		assertEquals(1, commands.func_71556_a(server, "explode"), "the console runs it at its own place");
+		explosion = server.field_71305_c[0].explosions.get(1);
+		assertEquals(Arrays.asList(4F, 0.0, 0.0, 0.0), Arrays.asList(explosion.size, explosion.x, explosion.y, explosion.z));
 	}
 }

@@ -25,6 +25,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -153,11 +154,12 @@ class MobsTest {
 	@Test
 	void eachMobDropsItsItemAndMakesItsSounds() throws Exception {
 		String[] expected = { "dungeon1 entity.silverfish.ambient entity.generic.hurt entity.silverfish.death -",
-				"fester entity.chicken.ambient - - feather", "g1 zombies_will entity.wither.hurt entity.wolf.growl g2",
-				"gamer1 entity.shulker.ambient - - dye", "jelly1 - - - jelly2", "kingis entity.endermen.ambient entity.wither.hurt victory royaly",
-				"notyeti - - - lapis_block", "pigman entity.pig.ambient entity.pig.hurt entity.pig.death ruby1",
-				"protecty2 entity.husk.ambient entity.generic.hurt - -", "purpley entity.cow.ambient - - -",
-				"queeny entity.endermen.ambient - - queenweap", "rooboot root entity.irongolem.hurt zombies_will wiring",
+				"fester entity.chicken.ambient entity.generic.hurt entity.generic.death feather", "g1 zombies_will entity.wither.hurt entity.wolf.growl g2",
+				"gamer1 entity.shulker.ambient entity.generic.hurt entity.generic.death dye@9", "jelly1 - entity.generic.hurt entity.generic.death jelly2",
+				"kingis entity.endermen.ambient entity.wither.hurt victory royaly", "notyeti - entity.generic.hurt entity.generic.death lapis_block",
+				"pigman entity.pig.ambient entity.pig.hurt entity.pig.death ruby1", "protecty2 entity.husk.ambient entity.generic.hurt entity.generic.death -",
+				"purpley entity.cow.ambient entity.generic.hurt entity.generic.death -", "queeny entity.endermen.ambient entity.generic.hurt entity.generic.death queenweap",
+				"rooboot root entity.irongolem.hurt zombies_will wiring",
 				"tdw2 entity.wolf.ambient entity.wolf.growl entity.wolf.howl -", "walka entity.endermen.ambient entity.wither.hurt oof hexical" };
 		for (int i = 0; i < MOBS.length; i++) {
 			World world = new WorldServer(0);
@@ -174,8 +176,10 @@ class MobsTest {
 			assertTrue(mob.dead);
 			String drop = "-";
 			for (Entity e : world.entities)
-				if (e instanceof EntityItem)
-					drop = ((EntityItem) e).getStack().func_77973_b().getRegistryName().getPath();
+				if (e instanceof EntityItem) {
+					ItemStack stack = ((EntityItem) e).getStack();
+					drop = stack.func_77973_b().getRegistryName().getPath() + (stack.getMetadata() != 0 ? "@" + stack.getMetadata() : "");
+				}
 			assertEquals(expected[i], seen + " " + drop);
 		}
 	}
@@ -207,7 +211,8 @@ class MobsTest {
 			EntityLiving mob = mob(name, world);
 			mob.func_70077_a(new EntityLightningBolt(world, 1, 70, 2, false));
 			mob.func_180430_e(5, 1);
-			EntityPlayer player = Host.player(world, net.minecraft.item.ItemStack.EMPTY);
+			assertEquals(mob.func_110138_aP() - 2, mob.func_110143_aJ(), name + " takes 2 from a fall of 5, once");
+			EntityPlayer player = Host.player(world, ItemStack.EMPTY);
 			assertEquals(true, mob.getClass().getMethod("func_184645_a", EntityPlayer.class, EnumHand.class).invoke(mob, player, EnumHand.MAIN_HAND), name);
 			mob.func_70645_a(DamageSource.field_76377_j);
 			assertTrue(mob.dead, name);

@@ -38,7 +38,7 @@ class StartTest {
 		assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("fantasticraft:adminblock")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fantasticraft:zombies_will")));
 		assertNotNull(Host.recipe("singgul"));
-		assertTrue(FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().getCommands().containsKey("explode power4"));
+		assertTrue(FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().getCommands().containsKey("explode"));
 		for (Item item : ForgeRegistries.ITEMS) {
 			if (ModelLoader.meshDefinitions.containsKey(item))
 				continue; // the fluids' items, bound through the model loader instead

@@ -4,6 +4,8 @@ package net.minecraft.client;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
 
 /** The client: one per game, with its render objects and its player (none until one joins). */
 public class Minecraft {
@@ -13,7 +15,10 @@ public class Minecraft {
 	private final RenderItem renderItem = new RenderItem();
 	private final RenderManager renderManager = new RenderManager();
 
+	/** On a dedicated server the client's classes are not there, so reaching them fails. */
 	public static Minecraft func_71410_x() {
+		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
 		return INSTANCE;
 	}
 

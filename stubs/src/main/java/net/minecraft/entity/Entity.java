@@ -5,6 +5,8 @@ import java.util.Random;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
@@ -96,7 +98,7 @@ public abstract class Entity implements ICommandSender {
 	public void func_70077_a(EntityLightningBolt bolt) {
 	}
 
-	/** Landed after a fall; this stand-in has no fall damage. */
+	/** Landed after a fall; only living entities take fall damage. */
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
@@ -131,6 +133,24 @@ public abstract class Entity implements ICommandSender {
 	@Override
 	public String getName() {
 		return getClass().getSimpleName();
+	}
+
+	@Override
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	/** Only players with the level may run commands. */
+	@Override
+	public boolean func_70003_b(int permissionLevel, String commandName) {
+		return false;
+	}
+
+	/** Drops the stack where the entity is, raised by the offset. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		field_70170_p.func_72838_d(drop);
+		return drop;
 	}
 
 	@Override

@@ -61,8 +61,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {
-		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
-		field_70170_p.func_72838_d(drop);
-		return drop;
+		return func_70099_a(new ItemStack(item, size), 0.0F);
 	}
 }

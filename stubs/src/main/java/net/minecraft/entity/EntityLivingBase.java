@@ -29,6 +29,7 @@ public abstract class EntityLivingBase extends Entity {
 	private float health;
 	private DamageSource lastDamageSource;
 	private ItemStack using = ItemStack.EMPTY;
+	private EntityEquipmentSlot usingSlot;
 	private int useLeft;
 
 	public EntityLivingBase(World world) {
@@ -137,8 +138,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Starts using the stack in the hand, for its item's use time, which runs down each tick. */
 	public void func_184598_c(EnumHand hand) {
-		using = getStackInSlot(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		usingSlot = hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND;
+		using = getStackInSlot(usingSlot);
 		useLeft = using.func_77973_b().func_77626_a(using);
+	}
+
+	/** The stack the entity is using, or the empty stack. */
+	public ItemStack func_184607_cu() {
+		return using;
 	}
 
 	/** Stand-in: the entity lets go of the use key, and the item is told the time left. */
@@ -149,9 +156,20 @@ public abstract class EntityLivingBase extends Entity {
 			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, useLeft);
 	}
 
+	/** Landed after a fall: each block fallen past the third hurts by one, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	/** One tick; a use ends unnoticed by the item once the hand no longer holds the stack. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (!using.isEmpty() && getStackInSlot(usingSlot) != using)
+			using = ItemStack.EMPTY;
 		if (useLeft > 0)
 			useLeft--;
 		for (Iterator<PotionEffect> it = effects.values().iterator(); it.hasNext();)

@@ -25,7 +25,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	static {
 		for (String name : new String[] { "item.bucket.empty_lava", "entity.arrow.shoot", "entity.chicken.ambient",
-				"entity.cow.ambient", "entity.endermen.ambient", "entity.generic.hurt", "entity.husk.ambient",
+				"entity.cow.ambient", "entity.endermen.ambient", "entity.generic.death", "entity.generic.hurt", "entity.husk.ambient",
 				"entity.irongolem.hurt", "entity.pig.ambient", "entity.pig.death", "entity.pig.hurt",
 				"entity.shulker.ambient", "entity.silverfish.ambient", "entity.silverfish.death", "entity.wither.hurt",
 				"entity.wolf.ambient", "entity.wolf.growl", "entity.wolf.howl" }) {
