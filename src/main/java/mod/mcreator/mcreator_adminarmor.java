@@ -51,9 +51,9 @@ public class mcreator_adminarmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (2), (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (2), (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 2));
 			}
 		}.func_77655_b("adminarmorhelmet");
 		helmet.func_77625_d(1);
@@ -64,7 +64,7 @@ public class mcreator_adminarmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (2), (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2, 2));
 			}
 		}.func_77655_b("adminarmorbody");
 		body.func_77625_d(1);
@@ -75,9 +75,9 @@ public class mcreator_adminarmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (2), (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (2), (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 1));
 			}
 		}.func_77655_b("adminarmorlegs");
 		legs.func_77625_d(1);
@@ -88,7 +88,7 @@ public class mcreator_adminarmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (2), (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 1));
 			}
 		}.func_77655_b("adminarmorboots");
 		boots.func_77625_d(1);
@@ -122,13 +122,13 @@ public class mcreator_adminarmor {
 		// group shows these recipes together in the recipe book.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:adminarmorhelmet"),
 				new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0',
+				new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0',
 						mcreator_adminiumitem.block, '1', mcreator_adminiumitem.block,
 						'2', mcreator_adminiumitem.block, '3', mcreator_adminiumitem.block, '5',
 						mcreator_adminiumitem.block});
 		// The chestplate takes 8 adminium and leaves only the top middle slot empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:adminarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0',
 						mcreator_adminiumitem.block, '2', mcreator_adminiumitem.block,
 						'3', mcreator_adminiumitem.block, '4', mcreator_adminiumitem.block, '5',
@@ -137,7 +137,7 @@ public class mcreator_adminarmor {
 		// The leggings take 7 adminium and leave the centre and bottom middle slots empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:adminarmorlegs"),
 				new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", '0',
 						mcreator_adminiumitem.block, '1', mcreator_adminiumitem.block,
 						'2', mcreator_adminiumitem.block, '3', mcreator_adminiumitem.block, '5',

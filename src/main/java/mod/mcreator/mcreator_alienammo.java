@@ -33,7 +33,7 @@ public class mcreator_alienammo {
 		// This is a one-wide column in the middle: fibers, sapphire, fibers, giving one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:alienammo"),
 				new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{" 1 ", " 4 ", " 7 ", '1',
+				new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ", '1',
 						mcreator_fibers.block, '4', mcreator_sapphire1.block, '7',
 						mcreator_fibers.block});
 	}

@@ -45,7 +45,7 @@ public class mcreator_bullbow {
 					new ModelResourceLocation("fantasticraft:bullbow", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:bullbow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 12", "345", " 78", '1', Items.field_151055_y, '2',
+				new ItemStack(block, 1), new Object[] { " 12", "345", " 78", '1', Items.field_151055_y, '2',
 						Items.field_151007_F, '3', Items.field_151042_j, '4', Items.field_151042_j, '5',
 						Items.field_151007_F, '7', Items.field_151055_y, '8', Items.field_151007_F });
 	}
@@ -115,9 +115,9 @@ public class mcreator_bullbow {
 				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
 				int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
 				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {

@@ -24,7 +24,7 @@ public class mcreator_bullet {
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fantasticraft:Bullet", "inventory"));
         }
-        GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:bullet"), new ResourceLocation("custom"), new ItemStack(block, (int) (4)), new Object[]{"   ", "34 ", "67 ", '3', Items.field_191525_da, '4', Items.field_151074_bl, '6', Items.field_151074_bl, '7', Items.field_191525_da});
+        GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:bullet"), new ResourceLocation("custom"), new ItemStack(block, 4), new Object[]{"   ", "34 ", "67 ", '3', Items.field_191525_da, '4', Items.field_151074_bl, '6', Items.field_151074_bl, '7', Items.field_191525_da});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -72,7 +72,7 @@ public class mcreator_bullet {
 
         @Override
         public float func_150893_a(ItemStack stack, IBlockState state) {
-            return (float) 1;
+            return 1;
         }
 
         public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag par4) {

@@ -26,7 +26,7 @@ public class mcreator_cakey {
 					new ModelResourceLocation("fantasticraft:cakey", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:cakey"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "   ", '3', Items.field_151105_aU, '4',
+				new ItemStack(block, 1), new Object[] { "   ", "345", "   ", '3', Items.field_151105_aU, '4',
 						Items.field_151105_aU, '5', Items.field_151105_aU });
 	}
 
@@ -53,8 +53,7 @@ public class mcreator_cakey {
 	public static Object instance;
 
 	static {
-		block = new mcreator_cakey.CustomItemFood(1, (float) 0.3, false);
-		block = (CustomItemFood) block;
+		block = new mcreator_cakey.CustomItemFood(1, 0.3F, false);
 		block.func_77625_d(1);
 		block.func_77637_a(mcreator_taby.tab);
 	}
@@ -79,7 +78,7 @@ public class mcreator_cakey {
 			// Eating hands the player a fresh cakey
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_cakey.block, (int) (1)));
+						.func_70441_a(new ItemStack(mcreator_cakey.block, 1));
 			}
 		}
 	}

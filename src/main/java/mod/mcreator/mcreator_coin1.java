@@ -75,7 +75,7 @@ public class mcreator_coin1 {
 
         @Override
         public float func_150893_a(ItemStack stack, IBlockState state) {
-            return (float) 1;
+            return 1;
         }
 
         @Override
@@ -86,8 +86,8 @@ public class mcreator_coin1 {
             int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-            world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-                    (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:money")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+            world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+                    SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:money")), SoundCategory.NEUTRAL, 1, 1);
             return ar;
         }
 

@@ -27,7 +27,7 @@ public class mcreator_cola {
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fantasticraft:cola", "inventory"));
         }
-        GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:cola"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_ruby1.block, '3', Blocks.field_150359_w, '4', Blocks.field_150335_W, '5', Blocks.field_150359_w, '7', Blocks.field_150359_w});
+        GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:cola"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_ruby1.block, '3', Blocks.field_150359_w, '4', Blocks.field_150335_W, '5', Blocks.field_150359_w, '7', Blocks.field_150359_w});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -53,8 +53,8 @@ public class mcreator_cola {
     public static Object instance;
 
     static {
-        block = new CustomItemFood(4, (float) 0.3, false);
-        block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) (600), (int) (0)), (float) 1);
+        block = new CustomItemFood(4, 0.3F, false);
+        block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1);
         block.func_77625_d(1);
         block.func_77637_a(mcreator_taby.tab);
     }
@@ -75,7 +75,7 @@ public class mcreator_cola {
             int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-            world.func_72876_a(null, i, j, k, (float) 0.1, true);
+            world.func_72876_a(null, i, j, k, 0.1F, true);
         }
 
         public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -74,7 +74,7 @@ public class mcreator_command1 {
 			if (world == null) {
 				world = worlds[0];
 			}
-			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 4, true);
+			world.func_72876_a(null, i, j, k, 4, true);
 		}
 
 		public List func_71514_a() {

@@ -33,12 +33,12 @@ public class mcreator_dragon2 {
 		// centre takes Items.field_151079_bi. Every character used in the rows needs a mapping
 		// below.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:dragon2"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-						mcreator_everything.block, Character.valueOf('1'), mcreator_essenceender.block,
-						Character.valueOf('2'), mcreator_everything.block, Character.valueOf('3'),
-						mcreator_essenceender.block, Character.valueOf('4'), Items.field_151079_bi, Character.valueOf('5'),
-						mcreator_essenceender.block, Character.valueOf('6'), mcreator_everything.block,
-						Character.valueOf('7'), mcreator_essenceender.block, Character.valueOf('8'),
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+						mcreator_everything.block, '1', mcreator_essenceender.block,
+						'2', mcreator_everything.block, '3',
+						mcreator_essenceender.block, '4', Items.field_151079_bi, '5',
+						mcreator_essenceender.block, '6', mcreator_everything.block,
+						'7', mcreator_essenceender.block, '8',
 						mcreator_everything.block });
 	}
 

@@ -33,12 +33,12 @@ public class mcreator_dragon4 {
 		// mcreator_dragon2. Reading mcreator_dragon2.block loads that class, which creates and
 		// registers its item if that has not happened yet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:dragon4"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-						mcreator_essenceender.block, Character.valueOf('1'), mcreator_dragon2.block,
-						Character.valueOf('2'), mcreator_essenceender.block, Character.valueOf('3'), Items.field_151059_bz,
-						Character.valueOf('4'), Blocks.field_150461_bJ, Character.valueOf('5'), mcreator_essenceender.block,
-						Character.valueOf('6'), mcreator_essenceender.block, Character.valueOf('7'), Blocks.field_150380_bt,
-						Character.valueOf('8'), mcreator_essenceender.block });
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+						mcreator_essenceender.block, '1', mcreator_dragon2.block,
+						'2', mcreator_essenceender.block, '3', Items.field_151059_bz,
+						'4', Blocks.field_150461_bJ, '5', mcreator_essenceender.block,
+						'6', mcreator_essenceender.block, '7', Blocks.field_150380_bt,
+						'8', mcreator_essenceender.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -15,22 +15,22 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_eggD {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150380_bt, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150380_bt, 1);
 		// Nine separate ingredients each require one mcreator_essenceender.block, so all nine grid
 		// slots must be filled to make one Blocks.field_150380_bt. The recipe ID
 		// "fantasticraft:eggd" must not be reused by another recipe. The mcreator_dragon4 recipe
 		// also uses this output block.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("fantasticraft:eggd"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, (int) (1)) }) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_essenceender.block, 1) }) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -62,10 +62,9 @@ public class mcreator_endergoo {
 	public void preInit(FMLPreInitializationEvent event) {
 		ResourceLocation still = new ResourceLocation("blocks/ender_goo_still");
 		ResourceLocation flowing = new ResourceLocation("blocks/ender_goo_flowing");
-		// Light level 6 with density and viscosity of 1000. The double literals cast exactly to
-		// 1000.
-		Fluid fluid = new Fluid("endergoo", still, flowing).setLuminosity(6).setDensity((int) 1000.0)
-				.setViscosity((int) 1000.0).setGaseous(false);
+		// Light level 6 with density and viscosity of 1000.
+		Fluid fluid = new Fluid("endergoo", still, flowing).setLuminosity(6).setDensity(1000)
+				.setViscosity(1000).setGaseous(false);
 		// The fluid is registered before the bucket and the block that refer to it.
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);

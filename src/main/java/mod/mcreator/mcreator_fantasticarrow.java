@@ -32,9 +32,9 @@ public class mcreator_fantasticarrow {
 		// mcreator_rodmetal.block and Items.field_151008_G. The spaces mark slots that must stay
 		// empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:fantasticarrow"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ",
-						Character.valueOf('1'), mcreator_frontmetal.block, Character.valueOf('4'),
-						mcreator_rodmetal.block, Character.valueOf('7'), Items.field_151008_G });
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ",
+						'1', mcreator_frontmetal.block, '4',
+						mcreator_rodmetal.block, '7', Items.field_151008_G });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

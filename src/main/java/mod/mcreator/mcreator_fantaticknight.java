@@ -46,7 +46,7 @@ helmet = new ItemArmor(enuma, enumb, EntityEquipmentSlot.HEAD) {
 }
 }.func_77655_b("fantaticknighthelmet");
 // Each piece is limited to a stack of one.
-helmet.func_77625_d((int) (1));
+helmet.func_77625_d(1);
 body = new ItemArmor(enuma, enumb, EntityEquipmentSlot.CHEST) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 		int x = (int) entity.field_70165_t;
@@ -54,7 +54,7 @@ body = new ItemArmor(enuma, enumb, EntityEquipmentSlot.CHEST) {
 		int z = (int) entity.field_70161_v;
 }
 }.func_77655_b("fantaticknightbody");
-body.func_77625_d((int) (1));
+body.func_77625_d(1);
 legs = new ItemArmor(enuma, enumb, EntityEquipmentSlot.LEGS) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 		int x = (int) entity.field_70165_t;
@@ -62,7 +62,7 @@ legs = new ItemArmor(enuma, enumb, EntityEquipmentSlot.LEGS) {
 		int z = (int) entity.field_70161_v;
 }
 }.func_77655_b("fantaticknightlegs");
-legs.func_77625_d((int) (1));
+legs.func_77625_d(1);
 boots = new ItemArmor(enuma, enumb, EntityEquipmentSlot.FEET) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 		int x = (int) entity.field_70165_t;
@@ -70,7 +70,7 @@ boots = new ItemArmor(enuma, enumb, EntityEquipmentSlot.FEET) {
 		int z = (int) entity.field_70161_v;
 }
 }.func_77655_b("fantaticknightboots");
-boots.func_77625_d((int) (1));
+boots.func_77625_d(1);
 // The registry name has to be set before register, and it has to match the model names used in
 // load.
 helmet.setRegistryName("fantaticknighthelmet");
@@ -103,17 +103,17 @@ ModelResourceLocation("fantasticraft:fantaticknightboots", "inventory"));
 
 // Every key letter maps to the same block, so only the blanks shape the recipe. The helmet takes 5
 // blocks: the full top row and both middle-row sides.
-GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:fantaticknighthelmet"),(ResourceLocation)new
-ResourceLocation("custom"), new ItemStack(helmet , (int)(1)), new Object[] { "012","3 5","   ",'0',mcreator_frontmetal.block,'1',mcreator_frontmetal.block,'2',mcreator_frontmetal.block,'3',mcreator_frontmetal.block,'5',mcreator_frontmetal.block });
+GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:fantaticknighthelmet"),new
+ResourceLocation("custom"), new ItemStack(helmet , 1), new Object[] { "012","3 5","   ",'0',mcreator_frontmetal.block,'1',mcreator_frontmetal.block,'2',mcreator_frontmetal.block,'3',mcreator_frontmetal.block,'5',mcreator_frontmetal.block });
 // The chestplate takes 8 blocks, leaving only the top-middle slot empty.
-GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:fantaticknightbody"),(ResourceLocation)new
-ResourceLocation("custom"), new ItemStack(body , (int)(1)), new Object[] { "0 2","345","678",'0',mcreator_frontmetal.block,'2',mcreator_frontmetal.block,'3',mcreator_frontmetal.block,'4',mcreator_frontmetal.block,'5',mcreator_frontmetal.block,'6',mcreator_frontmetal.block,'7',mcreator_frontmetal.block,'8',mcreator_frontmetal.block });
+GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:fantaticknightbody"),new
+ResourceLocation("custom"), new ItemStack(body , 1), new Object[] { "0 2","345","678",'0',mcreator_frontmetal.block,'2',mcreator_frontmetal.block,'3',mcreator_frontmetal.block,'4',mcreator_frontmetal.block,'5',mcreator_frontmetal.block,'6',mcreator_frontmetal.block,'7',mcreator_frontmetal.block,'8',mcreator_frontmetal.block });
 // The leggings take 7 blocks in an upside-down U.
-GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:fantaticknightlegs"),(ResourceLocation)new
-ResourceLocation("custom"), new ItemStack(legs , (int)(1)), new Object[] { "012","3 5","6 8",'0',mcreator_frontmetal.block,'1',mcreator_frontmetal.block,'2',mcreator_frontmetal.block,'3',mcreator_frontmetal.block,'5',mcreator_frontmetal.block,'6',mcreator_frontmetal.block,'8',mcreator_frontmetal.block });
+GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:fantaticknightlegs"),new
+ResourceLocation("custom"), new ItemStack(legs , 1), new Object[] { "012","3 5","6 8",'0',mcreator_frontmetal.block,'1',mcreator_frontmetal.block,'2',mcreator_frontmetal.block,'3',mcreator_frontmetal.block,'5',mcreator_frontmetal.block,'6',mcreator_frontmetal.block,'8',mcreator_frontmetal.block });
 // The boots take 4 blocks, on the sides of the lower two rows.
-GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:fantaticknightboots"),(ResourceLocation)new
-ResourceLocation("custom"), new ItemStack(boots , (int)(1)), new Object[] { "   ","3 5","6 8",'3',mcreator_frontmetal.block,'5',mcreator_frontmetal.block,'6',mcreator_frontmetal.block,'8',mcreator_frontmetal.block });
+GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:fantaticknightboots"),new
+ResourceLocation("custom"), new ItemStack(boots , 1), new Object[] { "   ","3 5","6 8",'3',mcreator_frontmetal.block,'5',mcreator_frontmetal.block,'6',mcreator_frontmetal.block,'8',mcreator_frontmetal.block });
 helmet.func_77637_a(mcreator_taby.tab);
 body.func_77637_a(mcreator_taby.tab);
 legs.func_77637_a(mcreator_taby.tab);

@@ -58,7 +58,7 @@ chunkZ) {
 		{
 			
 RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(),
-(float) (0))
+0)
 
 {
 	protected ResourceLocation func_110775_a(Entity par1Entity)
@@ -81,7 +81,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityfester.class, customRende
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range is 64 blocks, with position updates every tick and velocity updates sent.
 		// The spawn egg colours are grey 0x8E8E8E and white.
-		EntityRegistry.registerModEntity(new ResourceLocation("fantasticraft:fester"), Entityfester.class, "fester", mobid, instance, 64, 1, true, (int)(9342606), (int)(16777215));
+		EntityRegistry.registerModEntity(new ResourceLocation("fantasticraft:fester"), Entityfester.class, "fester", mobid, instance, 64, 1, true, 9342606, 16777215);
 	// Spawns with weight 1 under monster spawn rules in every biome of the registry.
 	EntityRegistry.addSpawn(Entityfester.class, 1, 2, 1, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 }
@@ -138,17 +138,17 @@ return ls.toArray(new Biome[ls.size()]);
 	protected SoundEvent func_184639_G()
 	{
 		// Each call looks up the sound by name in the sound registry.
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.chicken.ambient")));
+		return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.chicken.ambient")));
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource damagesource)
 	{
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+		return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
 	}
 
 	protected SoundEvent func_184615_bR()
 	{
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+		return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
 	}
 	
 	@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -86,8 +85,8 @@ public class mcreator_g1 {
 			}
 		};
 
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -166,7 +165,7 @@ public class mcreator_g1 {
 		
 				// Called from the constructor, so each new mob starts with a one-item stack of
 				// mcreator_g4.block in the offhand.
-				this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_g4.block, (int) (1)));
+				this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_g4.block, 1));
 			
 			
 
@@ -209,28 +208,28 @@ public boolean func_184222_aU()
 	
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_g3.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_g3.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u()
 
 		{
 			// A one-item stack is built only to read its Item back, so the count is not returned.
-			return (new ItemStack(mcreator_g2.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_g2.block, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			// The namespaced name resolves in the mod's domain. The unnamespaced ones below
 			// resolve under minecraft.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:zombies_will"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:zombies_will"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 	protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -83,8 +82,8 @@ public class mcreator_gamer1 {
 			}
 		};
 
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -156,8 +155,8 @@ public class mcreator_gamer1 {
 		protected void addRandomArmor() {
 		
 			// Both hands get the same item, each as its own one-item stack.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151012_L, (int) (1)));
-				this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151012_L, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151012_L, 1));
+				this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151012_L, 1));
 			}
 			
 		
@@ -177,18 +176,18 @@ public class mcreator_gamer1 {
 			for (int dustcount = 0; dustcount < 4; dustcount = dustcount + 1) {
 				// Each offset lies in [0, 1), so every particle lands inside the one-block cube at
 				// (x, y, z).
-				double mx = x + ((float) rand.nextFloat());
-				double my = y + ((float) rand.nextFloat());
-				double mz = z + ((float) rand.nextFloat());
+				double mx = x + rand.nextFloat();
+				double my = y + rand.nextFloat();
+				double mz = z + rand.nextFloat();
 				double vx = 0;
 				double vy = 0;
 				double vz = 0;
 				int vr = rand.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25): (0 - 0.5) * 0.5 = -0.25, and (1 -
 				// 0.5) * 0.5 = 0.25 is never reached.
-				vx = ((float) rand.nextFloat() - 0.5F) * 0.5F;
-				vy = ((float) rand.nextFloat() - 0.5F) * 0.5F;
-				vz = ((float) rand.nextFloat() - 0.5F) * 0.5F;
+				vx = (rand.nextFloat() - 0.5F) * 0.5F;
+				vy = (rand.nextFloat() - 0.5F) * 0.5F;
+				vz = (rand.nextFloat() - 0.5F) * 0.5F;
 			
 				worldObj.func_175688_a(EnumParticleTypes.HEART, mx, my, mz, vx, vy, vz, new int[0]);			
 			}
@@ -198,7 +197,7 @@ public class mcreator_gamer1 {
 		protected Item func_146068_u()
 
 		{
-			return (new ItemStack(Items.field_151100_aR, (int) (1), (int) (9))).func_77973_b();
+			return (new ItemStack(Items.field_151100_aR, 1, 9)).func_77973_b();
 		}
 
 		// The item alone loses its damage value, so the drop is made with 9 here.
@@ -209,15 +208,15 @@ public class mcreator_gamer1 {
 
 		protected SoundEvent func_184639_G() {
 			// Unnamespaced sound names resolve under minecraft.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 	protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -29,14 +29,14 @@ public class mcreator_glossypearl {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fantasticraft:Glossypearl", "inventory")); 
      	// Keys 1, 3, 5 and 7 name the same block, so it fills the four edge slots around the item
      	// in the centre. The corners stay empty, and the recipe yields one item.
-     	GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:glossypearl"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ " 1 ",
+     	GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:glossypearl"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ " 1 ",
 				"345",
 				" 7 ",
-				Character.valueOf('1'), Blocks.field_150359_w,
-				Character.valueOf('3'), Blocks.field_150359_w,
-				Character.valueOf('4'), Items.field_151079_bi,
-				Character.valueOf('5'), Blocks.field_150359_w,
-				Character.valueOf('7'), Blocks.field_150359_w});
+				'1', Blocks.field_150359_w,
+				'3', Blocks.field_150359_w,
+				'4', Items.field_151079_bi,
+				'5', Blocks.field_150359_w,
+				'7', Blocks.field_150359_w});
 	} 
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -74,14 +74,14 @@ public class mcreator_ion3 {
 			field_76752_A = mcreator_ion1.block.func_176223_P();
 			field_76753_B = mcreator_ion2.block.func_176223_P();
 			this.field_76760_I.field_76808_K = true;
-			this.field_76760_I.field_76832_z = (int) 10;
-			this.field_76760_I.field_76802_A = (int) 10;
-			this.field_76760_I.field_76803_B = (int) 10;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
+			this.field_76760_I.field_76832_z = 10;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
 			// All four spawn lists are emptied. Only the first gets entries back, so the other
 			// three stay empty.
 			this.field_76761_J.clear();

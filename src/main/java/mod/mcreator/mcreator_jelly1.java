@@ -56,7 +56,7 @@ public class mcreator_jelly1 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 	  // The shadow size is zero.
-	  RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(), (float) (0)) {
+	  RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path without a domain resolves under the minecraft namespace, not
 				// fantasticraft.
@@ -77,7 +77,7 @@ public class mcreator_jelly1 {
 		EntityRegistry.registerModEntity(new ResourceLocation("fantasticraft:jelly1"), Entityjelly1.class, "jelly1", this.mobid, instance,
 				64, 1, true, (int) Long.parseLong("FF8AF2", 16), (int) Long.parseLong("C300FF", 16));
 	    // Spawn weight 7 with groups of 1 to 18, in only the three biomes looked up by name here.
-	    EntityRegistry.addSpawn(Entityjelly1.class, 7, 1, 18, EnumCreatureType.MONSTER, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
+	    EntityRegistry.addSpawn(Entityjelly1.class, 7, 1, 18, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
 	}
 	
 	public static class Entityjelly1 extends EntityMob {
@@ -93,18 +93,18 @@ public class mcreator_jelly1 {
 			// A lower number is a higher priority, so swimming at 0 wins over wandering at 6 and
 			// looking around at 8.
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1D)));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16D);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16D);
 			// The null check keeps this from throwing if that attribute was never added.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3D);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		protected void addRandomArmor() {
@@ -119,17 +119,17 @@ public class mcreator_jelly1 {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class mcreator_jelly2 {
 	static class Itemjelly2 extends Item {
 		public Itemjelly2() {
 			func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("jelly2");
 			setRegistryName("jelly2");
 			ForgeRegistries.ITEMS.register(this);
@@ -99,7 +99,7 @@ public class mcreator_jelly2 {
 
 				// The parameter is already an EntityPlayer, so this check only fails for null.
 				if (entity instanceof EntityPlayer) {
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_jelly3.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_jelly3.block, 1));
 				}
 			}
 			// The superclass result is returned unchanged after the lightning and the extra item.

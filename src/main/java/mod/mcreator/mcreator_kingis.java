@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -62,15 +61,15 @@ public class mcreator_kingis {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 	  // The shadow size is zero.
-	  RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0)) {
+	  RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("the_king.png");
 			}
 		};
 		// Held items and armour are only drawn because of these two layers.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are plain biped models.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new net.minecraft.client.model.ModelBiped();
 				field_177186_d = new net.minecraft.client.model.ModelBiped();
@@ -102,7 +101,7 @@ public class mcreator_kingis {
 			addRandomArmor();
 			func_94061_f(false);
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1D)));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Player targeting and hurt-by retaliation are each added twice at the same
 			// priorities.
@@ -111,17 +110,17 @@ public class mcreator_kingis {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// Melee at priority 1 runs ahead of wandering at 6 and looking around at 8.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35D);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
 			// Health is 2000, attack damage 15, and movement 0.35.
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 2000);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2000);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 
 		protected void addRandomArmor() {
@@ -140,7 +139,7 @@ public class mcreator_kingis {
 		 * Field initializers run after the superclass constructor and before the constructor body,
 		 * so the bar takes the entity's name as it is at that point.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_20));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_20);
 		
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -172,17 +171,17 @@ public class mcreator_kingis {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return  (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:victory"));
+			return  SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:victory"));
 		}
 
 		@Override

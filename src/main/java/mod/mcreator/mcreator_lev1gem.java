@@ -47,7 +47,7 @@ public class mcreator_lev1gem {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fantasticraft:Lev1gem", "inventory"));
 		// A plus-shaped pattern where spaces are empty slots. Keys 3 and 5 map to the same block,
 		// so the middle row reads the same from either side. The recipe makes one gem.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:lev1gem"), new ResourceLocation("custom"), new ItemStack(mcreator_lev1gem.block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:lev1gem"), new ResourceLocation("custom"), new ItemStack(mcreator_lev1gem.block, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150348_b, '3', Blocks.field_150347_e, '4', Items.field_151045_i, '5', Blocks.field_150347_e, '7', Blocks.field_150346_d });
 	}
 

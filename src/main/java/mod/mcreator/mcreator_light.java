@@ -68,7 +68,7 @@ public class mcreator_light {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fantasticraft:light", "inventory"));
 		// Keys 1, 3 and 7 are rubbery and form a bent left side. Keys 2, 5 and 8 are newstring and
 		// fill the whole right column.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:light"), new ResourceLocation("custom"), new ItemStack(mcreator_light.block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:light"), new ResourceLocation("custom"), new ItemStack(mcreator_light.block, 1),
 				new Object[] { " 12", "3 5", " 78", '1', mcreator_rubbery.block, '2', mcreator_newstring.block, '3', mcreator_rubbery.block, '5', mcreator_newstring.block, '7',
 						mcreator_rubbery.block, '8', mcreator_newstring.block });
 	}
@@ -153,7 +153,7 @@ public class mcreator_light {
 				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1). That runs from about 1.33
 				// at r = 0 down to about 1.13.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5,k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Free shots leave an arrow that only creative players can pick up. Otherwise one
 				// ammo item is taken.

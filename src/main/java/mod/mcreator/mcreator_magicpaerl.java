@@ -45,9 +45,9 @@ public class mcreator_magicpaerl {
 		// The grid is point-symmetric: slots 0 and 8, 1 and 7, 2 and 6, and 3 and 5 each take the
 		// same ingredient, with mcreator_glossypearl in the centre. Slots 2 and 6 need that item
 		// with metadata 4, not any other variant.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:magicpaerl"), new ResourceLocation("custom"), new ItemStack(mcreator_magicpaerl.block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', Items.field_151114_aO, '1', mcreator_hexy.block, '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '3', mcreator_everything.block, '4',
-						mcreator_glossypearl.block, '5', mcreator_everything.block, '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '7', mcreator_hexy.block, '8', Items.field_151114_aO });
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:magicpaerl"), new ResourceLocation("custom"), new ItemStack(mcreator_magicpaerl.block, 1),
+				new Object[] { "012", "345", "678", '0', Items.field_151114_aO, '1', mcreator_hexy.block, '2', new ItemStack(Items.field_151100_aR, 1, 4), '3', mcreator_everything.block, '4',
+						mcreator_glossypearl.block, '5', mcreator_everything.block, '6', new ItemStack(Items.field_151100_aR, 1, 4), '7', mcreator_hexy.block, '8', Items.field_151114_aO });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

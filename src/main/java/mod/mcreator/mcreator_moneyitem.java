@@ -38,7 +38,7 @@ public class mcreator_moneyitem {
 		}
 		// This is a shaped recipe. A single coin in the centre slot, with every other slot blank,
 		// gives one item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:moneyitem"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"   ", " 4 ", "   ", '4', mcreator_coin1.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:moneyitem"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"   ", " 4 ", "   ", '4', mcreator_coin1.block});
 		// Recipe to get simple item
 	}
 
@@ -105,7 +105,7 @@ public class mcreator_moneyitem {
 			int y = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D));
 			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			// Adding .5 to each coordinate places the sound at the centre of the block.
-			world.func_184148_a((EntityPlayer) null, x + .5, y + .5, z + .5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:chchingsong")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x + .5, y + .5, z + .5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:chchingsong")), SoundCategory.NEUTRAL, 1, 1);
 			// The page opens on the client only: a server has no desktop, and in single player the
 			// server's run of the use would open it a second time.
 			if (world.field_72995_K && (Math.random() * 100) <= 50) {
@@ -128,7 +128,7 @@ public class mcreator_moneyitem {
 			int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
 			int y = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D));
 			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
-			world.func_184148_a((EntityPlayer) null, x + .5, y + .5, z + .5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:money")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x + .5, y + .5, z + .5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:money")), SoundCategory.NEUTRAL, 1, 1);
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public class mcreator_neon1 {
 		}
 		// This is a shaped recipe. Eight planetary blocks ring the grid, with
 		// Items.field_151156_bN in the centre, and all nine slots must be filled.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:neon1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_planetary.block, '1', mcreator_planetary.block, '2', mcreator_planetary.block, '3', mcreator_planetary.block, '4', Items.field_151156_bN, '5', mcreator_planetary.block, '6', mcreator_planetary.block, '7', mcreator_planetary.block, '8', mcreator_planetary.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:neon1"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_planetary.block, '1', mcreator_planetary.block, '2', mcreator_planetary.block, '3', mcreator_planetary.block, '4', Items.field_151156_bN, '5', mcreator_planetary.block, '6', mcreator_planetary.block, '7', mcreator_planetary.block, '8', mcreator_planetary.block});
 		// Recipe to get simple item
 	}
 
@@ -104,7 +104,7 @@ public class mcreator_neon1 {
 			int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
 			int y = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D));
 			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
-			world.func_184148_a((EntityPlayer) null, x + .5, y + .5, z + .5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:zombies_will")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x + .5, y + .5, z + .5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:zombies_will")), SoundCategory.NEUTRAL, 1, 1);
 			return ar;
 		}
 
@@ -115,7 +115,7 @@ public class mcreator_neon1 {
 			int z = (int) entity.field_70161_v;
 			// Only living entities can hold potion effects, so any other holder gets nothing.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 2, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
 		}
 
 		@Override

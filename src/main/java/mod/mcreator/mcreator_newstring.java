@@ -31,7 +31,7 @@ public class mcreator_newstring {
 		}
 		// This is a shaped recipe. Three fibers go in the centre, bottom-middle and bottom-right
 		// slots, forming an L, and the other slots stay blank.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:newstring"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"   ", " 4 ", " 78", '4', mcreator_fibers.block, '7', mcreator_fibers.block, '8', mcreator_fibers.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:newstring"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"   ", " 4 ", " 78", '4', mcreator_fibers.block, '7', mcreator_fibers.block, '8', mcreator_fibers.block});
 		// Recipe to get simple item
 	}
 

@@ -130,13 +130,13 @@ public class mcreator_notyeti {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
-					(Class) EntityPlayerMP.class, true));
+					EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
-					(Class) mcreator_hum.Entityhum.class,  true));
+					mcreator_hum.Entityhum.class,  true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
-					(Class) mcreator_ste.Entityste.class,  true));
+					mcreator_ste.Entityste.class,  true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Melee and leap share priority 1 in the goal selector, above wander and look-idle.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
@@ -152,11 +152,11 @@ public class mcreator_notyeti {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
 			
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 66);
+					.func_111128_a(66);
 			// The last value is set only when the lookup returns an attribute.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 5);
+						.func_111128_a(5);
 			}
 		}
 
@@ -179,7 +179,7 @@ public class mcreator_notyeti {
 		protected SoundEvent func_184639_G() {
 			
 			
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			
 		}
 
@@ -187,14 +187,14 @@ public class mcreator_notyeti {
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			
 			
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			
 		}
 
 		protected SoundEvent func_184615_bR() {
 			
 			
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 			
 		}
 

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,8 +71,8 @@ public class mcreator_pigman {
 				return new ResourceLocation("pigman.png");
 			}
 		};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				// Both armor models are replaced with plain ModelBiped instances.
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped();
@@ -124,7 +123,7 @@ public class mcreator_pigman {
 			
 			
 				// The count of 1 does not matter, because only the stack's item is returned.
-				return (new ItemStack(mcreator_ruby1.block, (int) (1))).func_77973_b();
+				return (new ItemStack(mcreator_ruby1.block, 1)).func_77973_b();
 			
 		}
 
@@ -132,7 +131,7 @@ public class mcreator_pigman {
 			
 			
 				// Ambient, hurt and death sounds are looked up by vanilla pig sound names.
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 			
 		}
 
@@ -140,14 +139,14 @@ public class mcreator_pigman {
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			
 			
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 			
 		}
 
 		protected SoundEvent func_184615_bR() {
 			
 			
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 			
 		}
 

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,8 +71,8 @@ public class mcreator_queeny
 				return new ResourceLocation("the_queen.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -124,7 +123,7 @@ public class mcreator_queeny
 		// Lower numbers take precedence: swimming at 0 beats the melee attack at 1, which beats
 		// wandering at 6 and idle looking at 8.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)(1.0F)));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		
 		//Nearest Attackable Target
@@ -135,7 +134,7 @@ public class mcreator_queeny
 	
 
 		// Speed multiplier 1.0; the false is the long-memory flag.
-		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double)(1.0F), false));
+		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 
 		}
 		
@@ -200,17 +199,17 @@ public class mcreator_queeny
 		@Override
 		protected SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry on each call.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation( "entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation( "entity.endermen.ambient"));
 		}
 		
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

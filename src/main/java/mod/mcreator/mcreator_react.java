@@ -129,7 +129,7 @@ public class mcreator_react
 			// The block turns toxic first; the 0.5-strength explosion is placed at the block's
 			// corner (x, y, z), not its centre, with true passed as the smoking flag.
 			world.func_180501_a(new BlockPos(x, y, z), mcreator_toxic.block.func_176223_P(), 3);
-			world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, (float)(0.5f), true);
+			world.func_72876_a(null, x, y, z, 0.5f, true);
 		}
 		
 		@Override
@@ -157,11 +157,11 @@ public class mcreator_react
 			// Items.field_151044_h; nothing is taken in return.
 			if((entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_ursafeium.block) && (entity instanceof EntityPlayer))
 			{
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, (int)(1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 1));
 			}
 			// Runs only for a server-side player who holds at least one Blocks.field_150364_r, and
 			// only when a server instance exists; @p picks the player nearest the sender.
-			if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150364_r))) && (entity instanceof EntityPlayerMP)) 
+			if ((entity.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150364_r))) && (entity instanceof EntityPlayerMP)) 
 			{
 				MinecraftServer mcsrv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcsrv != null)
@@ -234,12 +234,12 @@ public class mcreator_react
 		// Eight slots of Items.field_151042_j surround a single Items.field_151043_k in the
 		// centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:react"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151042_j,
-						Character.valueOf('1'), Items.field_151042_j, Character.valueOf('2'), Items.field_151042_j,
-						Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'), Items.field_151043_k,
-						Character.valueOf('5'), Items.field_151042_j, Character.valueOf('6'), Items.field_151042_j,
-						Character.valueOf('7'), Items.field_151042_j, Character.valueOf('8'), Items.field_151042_j });
+				new ItemStack(item, 1),
+				new Object[] { "012", "345", "678", '0', Items.field_151042_j,
+						'1', Items.field_151042_j, '2', Items.field_151042_j,
+						'3', Items.field_151042_j, '4', Items.field_151043_k,
+						'5', Items.field_151042_j, '6', Items.field_151042_j,
+						'7', Items.field_151042_j, '8', Items.field_151042_j });
 	}
 	
 	/**
@@ -252,7 +252,7 @@ public class mcreator_react
 	
 	static
 	{
-		((BlockReact)block).setHarvestLevel("pickaxe",4);
+		block.setHarvestLevel("pickaxe",4);
 	}
 	
 }

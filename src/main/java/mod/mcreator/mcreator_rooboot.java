@@ -106,7 +106,7 @@ public class mcreator_rooboot {
 		// Tracked up to 64 blocks away, updated every tick, with velocity updates sent. The two
 		// hex values are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("fantasticraft:rooboot"), Entityrooboot.class, "rooboot",
-				mobid, instance, 64, (int) 1, true, 0xff5700, 0x242424);
+				mobid, instance, 64, 1, true, 0xff5700, 0x242424);
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class mcreator_rooboot {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.75F);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.75);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
 			// The value 3 is applied only when the base class registered this attribute; otherwise
 			// the lookup is null and the step is skipped.
@@ -205,20 +205,20 @@ public class mcreator_rooboot {
 		protected Item func_146068_u() {
 			// The drop is the item behind the wiring element's static field, read through a
 			// one-item stack.
-			return (new ItemStack(mcreator_wiring.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_wiring.block, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:root"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:root"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fantasticraft:zombies_will"));
 		}
 

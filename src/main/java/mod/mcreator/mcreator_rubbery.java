@@ -34,12 +34,12 @@ public class mcreator_rubbery {
 		// The top row is blank. The same item fills a 2x2 square in the left of the lower two
 		// rows, and four results come out.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft" + ":" + "rubbery"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (4)), new Object[] { "   ", "34 ", "67 ",
-						Character.valueOf('3'), Items.field_151123_aH, Character.valueOf('4'), Items.field_151123_aH,
-						Character.valueOf('6'), Items.field_151123_aH, Character.valueOf('7'), Items.field_151123_aH });
+				new ResourceLocation("custom"), new ItemStack(block, 4), new Object[] { "   ", "34 ", "67 ",
+						'3', Items.field_151123_aH, '4', Items.field_151123_aH,
+						'6', Items.field_151123_aH, '7', Items.field_151123_aH });
 
 		// Smelting one of that same item gives a single result and 1.0 experience.
-		GameRegistry.addSmelting(Items.field_151123_aH, new ItemStack(block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(Items.field_151123_aH, new ItemStack(block, 1), 1.0f);
 
 	}
 

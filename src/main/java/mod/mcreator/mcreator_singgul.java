@@ -35,13 +35,13 @@ public class mcreator_singgul {
 		// All nine slots are filled, so only a full 3x3 grid matches. Keys '3', '5' and '7' use
 		// the same block; the other slots each take a different ingredient. It yields one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft" + ":" + "singgul"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_hardcadiumitem.block,
-						Character.valueOf('1'), Blocks.field_150467_bQ, Character.valueOf('2'), Items.field_151156_bN,
-						Character.valueOf('3'), Blocks.field_150357_h, Character.valueOf('4'),
-						mcreator_adminiumitem.block, Character.valueOf('5'), Blocks.field_150357_h,
-						Character.valueOf('6'), mcreator_harblock.block, Character.valueOf('7'), Blocks.field_150357_h,
-						Character.valueOf('8'), mcreator_adminblock.block });
+				new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', mcreator_hardcadiumitem.block,
+						'1', Blocks.field_150467_bQ, '2', Items.field_151156_bN,
+						'3', Blocks.field_150357_h, '4',
+						mcreator_adminiumitem.block, '5', Blocks.field_150357_h,
+						'6', mcreator_harblock.block, '7', Blocks.field_150357_h,
+						'8', mcreator_adminblock.block });
 
 	}
 

@@ -23,11 +23,11 @@ public class mcreator_stoneneg {
 	
 	public void load(FMLInitializationEvent event){
 		// One craft yields a stack of 8.
-		ItemStack recStack = new ItemStack(Blocks.field_150377_bs, (int)(8));
+		ItemStack recStack = new ItemStack(Blocks.field_150377_bs, 8);
 		// Shapeless, so slot order does not matter. The nine ingredients reduce to four
 		// mcreator_everything.block, two field_150322_A, two field_150354_m with metadata 0 and
 		// one field_150347_e, which fills the whole grid. The recipe name must stay unique.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("fantasticraft:" + "stoneneg"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_everything.block, (int) 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150322_A, (int) 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_everything.block, (int) 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150354_m, (int) 1, (int) 0)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, (int) 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150354_m, (int) 1, (int) 0)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_everything.block, (int) 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150322_A, (int) 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_everything.block, (int) 1)})});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("fantasticraft:" + "stoneneg"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_everything.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150322_A, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_everything.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150354_m, 1, 0)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150354_m, 1, 0)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_everything.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150322_A, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_everything.block, 1)})});
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event){

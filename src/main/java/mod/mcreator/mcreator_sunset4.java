@@ -32,7 +32,7 @@ public class mcreator_sunset4 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fantasticraft:Sunset4", "inventory"));
 		// The recipe is a plus shape: four field_151166_bC around one mcreator_sunset1.block.
 		// Spaces are empty slots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:" + ("sunset4")), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{" 1 ","345"," 7 ", '1',Items.field_151166_bC, '3',Items.field_151166_bC, '4',mcreator_sunset1.block, '5',Items.field_151166_bC, '7',Items.field_151166_bC});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:" + ("sunset4")), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ","345"," 7 ", '1',Items.field_151166_bC, '3',Items.field_151166_bC, '4',mcreator_sunset1.block, '5',Items.field_151166_bC, '7',Items.field_151166_bC});
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event){

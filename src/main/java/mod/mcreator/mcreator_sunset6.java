@@ -40,13 +40,13 @@ public class mcreator_sunset6 {
 		// Helmet: sunset4 sits top middle between two sunset1, with one sunset1 on each side of
 		// the middle row. Reading mcreator_sunset4.block here also triggers its registration if
 		// that class has not loaded yet.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:" + ("sunset6helmet")), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)), new Object[]{"012","3 5","   ", '0',mcreator_sunset1.block, '1',mcreator_sunset4.block, '2',mcreator_sunset1.block, '3',mcreator_sunset1.block, '5',mcreator_sunset1.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:" + ("sunset6helmet")), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012","3 5","   ", '0',mcreator_sunset1.block, '1',mcreator_sunset4.block, '2',mcreator_sunset1.block, '3',mcreator_sunset1.block, '5',mcreator_sunset1.block});
 		// Body: sunset4 sits in the centre and sunset1 fills every other slot except top middle.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:" + ("sunset6body")), new ResourceLocation("custom"), new ItemStack(body, (int)(1)), new Object[]{"0 2","345","678", '0',mcreator_sunset1.block, '2',mcreator_sunset1.block, '3',mcreator_sunset1.block, '4',mcreator_sunset4.block, '5',mcreator_sunset1.block, '6',mcreator_sunset1.block, '7',mcreator_sunset1.block, '8',mcreator_sunset1.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:" + ("sunset6body")), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2","345","678", '0',mcreator_sunset1.block, '2',mcreator_sunset1.block, '3',mcreator_sunset1.block, '4',mcreator_sunset4.block, '5',mcreator_sunset1.block, '6',mcreator_sunset1.block, '7',mcreator_sunset1.block, '8',mcreator_sunset1.block});
 		// Legs: three sunset4 run across the top, with sunset1 in the outer columns below.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:" + ("sunset6legs")), new ResourceLocation("custom"), new ItemStack(legs, (int)(1)), new Object[]{"012","3 5","6 8", '0',mcreator_sunset4.block, '1',mcreator_sunset4.block, '2',mcreator_sunset4.block, '3',mcreator_sunset1.block, '5',mcreator_sunset1.block, '6',mcreator_sunset1.block, '8',mcreator_sunset1.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:" + ("sunset6legs")), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012","3 5","6 8", '0',mcreator_sunset4.block, '1',mcreator_sunset4.block, '2',mcreator_sunset4.block, '3',mcreator_sunset1.block, '5',mcreator_sunset1.block, '6',mcreator_sunset1.block, '8',mcreator_sunset1.block});
 		// Boots: sunset1 sits on the sides of the middle row, with sunset4 in both bottom corners.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:" + ("sunset6boots")), new ResourceLocation("custom"), new ItemStack(boots, (int)(1)), new Object[]{"   ","3 5","6 8", '3',mcreator_sunset1.block, '5',mcreator_sunset1.block, '6',mcreator_sunset4.block, '8',mcreator_sunset4.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:" + ("sunset6boots")), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"   ","3 5","6 8", '3',mcreator_sunset1.block, '5',mcreator_sunset1.block, '6',mcreator_sunset4.block, '8',mcreator_sunset4.block});
 		// Tabs are set here rather than in the static block, so mcreator_taby.tab only has to
 		// exist by load.
 		helmet.func_77637_a(mcreator_taby.tab);
@@ -79,7 +79,7 @@ public class mcreator_sunset6 {
 		// One material is shared by all four pieces: durability 32, per-slot values 5, 8, 8, 5,
 		// enchantability 12, no equip sound and toughness 0.5. The array reads the same both ways,
 		// so helmet and boots share one value and chest and legs the other.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUNSET6", "sunset", (int) 32, new int[] {(int)5, (int)8, (int)8, (int)5}, (int)12, null, (float)0.5);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUNSET6", "sunset", 32, new int[] {5, 8, 8, 5}, 12, null, 0.5F);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			// This runs every tick while the piece is worn. The 2-tick effect is renewed each
@@ -89,7 +89,7 @@ public class mcreator_sunset6 {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 2));
 				}
 			}
 		}.func_77655_b("sunset6helmet");
@@ -100,7 +100,7 @@ public class mcreator_sunset6 {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 2));
 				}
 			}
 		}.func_77655_b("sunset6body");
@@ -111,7 +111,7 @@ public class mcreator_sunset6 {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2, 2));
 				}
 			}
 		}.func_77655_b("sunset6legs");
@@ -123,7 +123,7 @@ public class mcreator_sunset6 {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 				}
 			}
 		}.func_77655_b("sunset6boots");

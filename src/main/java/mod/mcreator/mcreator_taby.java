@@ -42,7 +42,7 @@ public class mcreator_taby {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_adminiumitem.block, (int) (1));
+			return new ItemStack(mcreator_adminiumitem.block, 1);
 		}
 	};
 	public static Object instance;

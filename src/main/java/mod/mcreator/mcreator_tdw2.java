@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -83,16 +82,16 @@ public class mcreator_tdw2 {
 			// Lower numbers win when tasks conflict. Swimming at 0 outranks the rest, and panic
 			// and both door tasks share 1.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this,  (double) (1.0)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this,  1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, (boolean) true));
-			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, (boolean) false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) (1.2)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 		}
 		
 		@Override protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The lookup returns null when this attribute is not registered on the entity; the
 			// guard then skips setting it.
@@ -116,17 +115,17 @@ public class mcreator_tdw2 {
 		
 		protected SoundEvent func_184639_G() {
 			// The sound is looked up by name, so a name missing from the registry yields null.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
 		}
 		
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
 		
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl"));
 		}
 		
 		@Override
@@ -178,7 +177,7 @@ public class mcreator_tdw2 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers(){
 		// A shadow size of 0 draws no shadow under the entity.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0)
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0)
 		{
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace given, ResourceLocation places this texture in the "minecraft"
@@ -187,8 +186,8 @@ public class mcreator_tdw2 {
 			}
 		};
 		// The held-item and armor layers make the equipment from addRandomArmor visible.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender)
 		{
 			// Plain biped models for both armor layers
 			protected void func_177177_a() {

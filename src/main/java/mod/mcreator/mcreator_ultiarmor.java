@@ -40,10 +40,10 @@ public class mcreator_ultiarmor {
 		}
 		// In these patterns, digits are keys and spaces are empty slots. Ultimetal counts are
 		// helmet 5, body 8, legs 7 and boots 4.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:ultiarmorhelmet") , new ResourceLocation("custom") ,  new ItemStack(helmet, (int)(1)), new Object[]{"012", "3 5", "   ", Character.valueOf('0'), mcreator_ultimetal.block, Character.valueOf('1'), mcreator_ultimetal.block, Character.valueOf('2'), mcreator_ultimetal.block, Character.valueOf('3'), mcreator_ultimetal.block, Character.valueOf('5'), mcreator_ultimetal.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:ultiarmorbody") , new ResourceLocation("custom") ,  new ItemStack(body, (int)(1)), new Object[]{"0 2", "345", "678", Character.valueOf('0'), mcreator_ultimetal.block, Character.valueOf('2'), mcreator_ultimetal.block, Character.valueOf('3'), mcreator_ultimetal.block, Character.valueOf('4'), mcreator_ultimetal.block, Character.valueOf('5'), mcreator_ultimetal.block, Character.valueOf('6'), mcreator_ultimetal.block, Character.valueOf('7'), mcreator_ultimetal.block, Character.valueOf('8'), mcreator_ultimetal.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:ultiarmorlegs") , new ResourceLocation("custom") ,  new ItemStack(legs, (int)(1)), new Object[]{"012", "3 5", "6 8", Character.valueOf('0'), mcreator_ultimetal.block, Character.valueOf('1'), mcreator_ultimetal.block, Character.valueOf('2'), mcreator_ultimetal.block, Character.valueOf('3'), mcreator_ultimetal.block, Character.valueOf('5'), mcreator_ultimetal.block, Character.valueOf('6'), mcreator_ultimetal.block, Character.valueOf('8'), mcreator_ultimetal.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:ultiarmorboots") , new ResourceLocation("custom") ,  new ItemStack(boots, (int)(1)), new Object[]{"   ", "3 5", "6 8", Character.valueOf('3'), mcreator_ultimetal.block, Character.valueOf('5'), mcreator_ultimetal.block, Character.valueOf('6'), mcreator_ultimetal.block, Character.valueOf('8'), mcreator_ultimetal.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:ultiarmorhelmet") , new ResourceLocation("custom") ,  new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', mcreator_ultimetal.block, '1', mcreator_ultimetal.block, '2', mcreator_ultimetal.block, '3', mcreator_ultimetal.block, '5', mcreator_ultimetal.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:ultiarmorbody") , new ResourceLocation("custom") ,  new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', mcreator_ultimetal.block, '2', mcreator_ultimetal.block, '3', mcreator_ultimetal.block, '4', mcreator_ultimetal.block, '5', mcreator_ultimetal.block, '6', mcreator_ultimetal.block, '7', mcreator_ultimetal.block, '8', mcreator_ultimetal.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:ultiarmorlegs") , new ResourceLocation("custom") ,  new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_ultimetal.block, '1', mcreator_ultimetal.block, '2', mcreator_ultimetal.block, '3', mcreator_ultimetal.block, '5', mcreator_ultimetal.block, '6', mcreator_ultimetal.block, '8', mcreator_ultimetal.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:ultiarmorboots") , new ResourceLocation("custom") ,  new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_ultimetal.block, '5', mcreator_ultimetal.block, '6', mcreator_ultimetal.block, '8', mcreator_ultimetal.block});
 		// Creative tabs are set during init, so mcreator_taby.tab must already exist by then.
 		helmet.func_77637_a(mcreator_taby.tab);
 		body.func_77637_a(mcreator_taby.tab);
@@ -88,7 +88,7 @@ public class mcreator_ultiarmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 2));
 			}
 		}.func_77655_b("ultiarmorhelmet");
 		helmet.func_77625_d(1);
@@ -98,7 +98,7 @@ public class mcreator_ultiarmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 1));
 			}
 		}.func_77655_b("ultiarmorbody");
 		body.func_77625_d(1);
@@ -108,7 +108,7 @@ public class mcreator_ultiarmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2, 2));
 			}
 		}.func_77655_b("ultiarmorlegs");
 		legs.func_77625_d(1);
@@ -118,7 +118,7 @@ public class mcreator_ultiarmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2, 2));
 			}
 		}.func_77655_b("ultiarmorboots");
 		boots.func_77625_d(1);

@@ -49,7 +49,7 @@ public class mcreator_ultibow {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fantasticraft:ultibow", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:ultibow") , new ResourceLocation("custom") ,  new ItemStack(block, (int)(1)), new Object[]{" 12", "3 5", " 78", Character.valueOf('1'), mcreator_ultimetal.block, Character.valueOf('2'), mcreator_newstring.block, Character.valueOf('3'), mcreator_ultimetal.block, Character.valueOf('5'), mcreator_newstring.block, Character.valueOf('7'), mcreator_ultimetal.block, Character.valueOf('8'), mcreator_newstring.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:ultibow") , new ResourceLocation("custom") ,  new ItemStack(block, 1), new Object[]{" 12", "3 5", " 78", '1', mcreator_ultimetal.block, '2', mcreator_newstring.block, '3', mcreator_ultimetal.block, '5', mcreator_newstring.block, '7', mcreator_ultimetal.block, '8', mcreator_newstring.block});
 
 	}
 
@@ -154,8 +154,8 @@ public class mcreator_ultibow {
 							// Playing the sound with a null player lets the shooter hear it as
 							// well. The pitch falls between 1/1.6+0.5 = 1.125 and 1/1.2+0.5 ≈
 							// 1.33.
-							par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
-									k + 0.5, (SoundEvent) SoundEvent.field_187505_a
+							par2World.func_184148_a(null, i + 0.5, j + 0.5,
+									k + 0.5, SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 									SoundCategory.NEUTRAL, 1.0F,
 									1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -66,27 +66,27 @@ public class mcreator_urian {
 				// Only living entities get the effects; any other carrier is passed over without
 				// error.
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (2), (int) (2)));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 2, 2));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) (2), (int) (2)));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 2, 2));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (2), (int) (2)));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2, 2));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) (2), (int) (2)));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 2, 2));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) (2), (int) (2)));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_189112_A, 2, 2));
 			}
 		}
 

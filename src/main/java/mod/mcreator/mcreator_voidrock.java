@@ -20,11 +20,11 @@ public class mcreator_voidrock {
 
 	public void load(FMLInitializationEvent event) {
 		// The recipe yields two blocks per craft.
-		ItemStack recStack = new ItemStack(Blocks.field_150357_h, (int) (2));
+		ItemStack recStack = new ItemStack(Blocks.field_150357_h, 2);
 		// Nine ingredients, four of one block, four of another and one of a third (4 + 4 + 1 = 9),
 		// fill every slot, so a full 3x3 grid is needed. Because the recipe is shapeless, their
 		// order in this list does not matter.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("fantasticraft:voidrock"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+		GameRegistry.addShapelessRecipe(new ResourceLocation("fantasticraft:voidrock"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
 		});
 	}
 

@@ -73,7 +73,7 @@ public class mcreator_vol {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The sound is centred in the block (+0.5), while the spawns below use the block
 				// corner.
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty_lava")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty_lava")), SoundCategory.NEUTRAL, 1, 1);
 				{
 					Entity sentity = new EntityTNTPrimed(world);
 					// Spawning is skipped whenever world.field_72995_K is true; the sound, the
@@ -81,30 +81,30 @@ public class mcreator_vol {
 					if (sentity != null && !world.field_72995_K) {
 						// Random yaw in [0, 360), pitch 0; all four spawns share the same
 						// coordinates.
-						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * (float) 360, (float) 0);
+						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360, 0);
 						world.func_72838_d(sentity);
 					}
 				}
 				{
 					Entity sentity = new EntityTNTPrimed(world);
 					if (sentity != null && !world.field_72995_K) {
-						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * (float) 360, (float) 0);
+						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360, 0);
 						world.func_72838_d(sentity);
 					}
 				}
 				// Two spawns are queued before this explosion of strength 2 and two after it.
-				world.func_72876_a((Entity) null, i, j, k, (float) 2, true);
+				world.func_72876_a(null, i, j, k, 2, true);
 				{
 					Entity sentity = new EntityTNTPrimed(world);
 					if (sentity != null && !world.field_72995_K) {
-						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * (float) 360, (float) 0);
+						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360, 0);
 						world.func_72838_d(sentity);
 					}
 				}
 				{
 					Entity sentity = new EntityTNTPrimed(world);
 					if (sentity != null && !world.field_72995_K) {
-						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * (float) 360, (float) 0);
+						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360, 0);
 						world.func_72838_d(sentity);
 					}
 				}
@@ -123,7 +123,7 @@ public class mcreator_vol {
 		}
 		// The top-middle slot stays empty. Keys 6 and 8 require metadata 15, and key 0 and key 2
 		// use the same block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:vol"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "0 2", "345", "678", '0', Blocks.field_150351_n, '2', Blocks.field_150351_n, '3', Blocks.field_150347_e, '4', Items.field_151129_at, '5', Blocks.field_150347_e, '6', new ItemStack(Blocks.field_192444_dS, (int) (1), (int) 15), '7', Blocks.field_189877_df, '8', new ItemStack(Blocks.field_192444_dS, (int) (1), (int) 15) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:vol"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "0 2", "345", "678", '0', Blocks.field_150351_n, '2', Blocks.field_150351_n, '3', Blocks.field_150347_e, '4', Items.field_151129_at, '5', Blocks.field_150347_e, '6', new ItemStack(Blocks.field_192444_dS, 1, 15), '7', Blocks.field_189877_df, '8', new ItemStack(Blocks.field_192444_dS, 1, 15) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

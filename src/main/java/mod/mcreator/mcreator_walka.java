@@ -94,11 +94,11 @@ public class mcreator_walka {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// The third attribute is set only when it exists, so if it is absent it is skipped
 			// instead of causing a NullPointerException.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		protected void addRandomArmor() {
@@ -124,15 +124,15 @@ public class mcreator_walka {
 
 		protected SoundEvent func_184639_G() {
 			// Each sound is looked up by name at call time, not cached.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:oof"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:oof"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -174,7 +174,7 @@ public class mcreator_walka {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		{
-			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 				protected net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity par1Entity) {
 					// Without a domain prefix, ResourceLocation uses the "minecraft" namespace.
 					return new net.minecraft.util.ResourceLocation("shadow.png");
