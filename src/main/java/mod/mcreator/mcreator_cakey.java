@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -69,15 +68,9 @@ public class mcreator_cakey {
 		@Override
 		protected void func_77849_c(ItemStack ItemStackf, World world, EntityPlayer entityPlayer) {
 			super.func_77849_c(ItemStackf, world, entityPlayer);
-			float partialTicks = 1.0f;
-			Entity entity = entityPlayer;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Eating hands the player a fresh cakey
-			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+			if (entityPlayer instanceof EntityPlayer) {
+				entityPlayer.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_cakey.block, 1));
 			}
 		}

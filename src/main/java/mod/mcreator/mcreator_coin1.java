@@ -7,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -82,10 +81,9 @@ public class mcreator_coin1 {
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer par3EntityPlayer, EnumHand hand) {
             ActionResult<ItemStack> ar = super.func_77659_a(world, par3EntityPlayer, hand);
             float partialTicks = 1.0f;
-            Entity entity = par3EntityPlayer;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
+            int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62);
+            int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
             world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
                     SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:money")), SoundCategory.NEUTRAL, 1, 1);
             return ar;

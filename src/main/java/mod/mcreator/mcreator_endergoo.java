@@ -74,9 +74,6 @@ public class mcreator_endergoo {
 				// After default contact handling, every entity inside the fluid takes 3 damage on
 				// each call.
 				super.func_180634_a(world, pos, state, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 
 				entity.func_70097_a(DamageSource.field_76377_j, 3);
 			}

@@ -40,34 +40,22 @@ ItemArmor.ArmorMaterial enuma =
 		int enumb = 0;
 helmet = new ItemArmor(enuma, enumb, EntityEquipmentSlot.HEAD) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
 }
 }.func_77655_b("fantaticknighthelmet");
 // Each piece is limited to a stack of one.
 helmet.func_77625_d(1);
 body = new ItemArmor(enuma, enumb, EntityEquipmentSlot.CHEST) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
 }
 }.func_77655_b("fantaticknightbody");
 body.func_77625_d(1);
 legs = new ItemArmor(enuma, enumb, EntityEquipmentSlot.LEGS) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
 }
 }.func_77655_b("fantaticknightlegs");
 legs.func_77625_d(1);
 boots = new ItemArmor(enuma, enumb, EntityEquipmentSlot.FEET) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
 }
 }.func_77655_b("fantaticknightboots");
 boots.func_77625_d(1);

@@ -155,19 +155,11 @@ return ls.toArray(new Biome[ls.size()]);
 	public void func_70077_a(EntityLightningBolt entityLightningBolt)
 	{
 		super.func_70077_a(entityLightningBolt);
-		int i = (int)field_70165_t;
-		int j = (int)field_70163_u;
-		int k = (int)field_70161_v;
-		Entityfester entityfester = this;
 	}
 	
 	@Override
 	public void func_180430_e(float fd, float damageMultiplier) {
 		super.func_180430_e(fd, damageMultiplier);
-		int i = (int)field_70165_t;
-		int j = (int)field_70163_u;
-		int k = (int)field_70161_v;
-			Entityfester entityfester = this;
 	}
 	World field_70170_p = null;
 	
@@ -175,18 +167,11 @@ return ls.toArray(new Biome[ls.size()]);
 	public void func_70645_a(DamageSource dmagesrc)
 	{
 		super.func_70645_a(dmagesrc);
-		int i = (int)field_70165_t;
-		int j = (int)field_70163_u;
-		int k = (int)field_70161_v;
-		Entityfester entityfester = this;
 	}
 	
 	@Override
 	public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 		super.func_184645_a(sourceentity, hand);
-		int i = (int)field_70165_t;
-		int j = (int)field_70163_u;
-		int k = (int)field_70161_v;
 		// Always reports the interaction as handled, whatever the parent returned.
 		return true;
 	}

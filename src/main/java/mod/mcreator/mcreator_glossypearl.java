@@ -49,8 +49,7 @@ public class mcreator_glossypearl {
 	 * Returns 0 for every stack.
 	 */
 	public int addFuel(ItemStack fuel) { 
-		int fuelValue = 0; 
-		return fuelValue;
+		return 0;
 	} 
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -97,20 +97,17 @@ public class mcreator_ion3 {
 		
 		@SideOnly(Side.CLIENT)
 		public int func_180627_b(BlockPos pos) {
-			int i = (int) Long.parseLong("007D0F", 16);
-			return i;
+			return (int) Long.parseLong("007D0F", 16);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public int func_180625_c(BlockPos pos) {
-			int i = (int) Long.parseLong("007D0F", 16);
-			return i;
+			return (int) Long.parseLong("007D0F", 16);
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public int func_76731_a(float currentTemperature) {
-			int i = (int) Long.parseLong("00FFE0", 16);
-			return i;
+			return (int) Long.parseLong("00FFE0", 16);
 		}
 	}
 }

@@ -167,17 +167,13 @@ public class mcreator_light {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				Entity entity = (Entity) par3EntityPlayer;
-				{
-					if (entity instanceof EntityPlayerMP) {
-						// The shot has already fired at this point. When func_72896_J is false,
-						// the player only gets a chat command and nothing is blocked.
-						if (!world.func_72896_J() ) {
-							MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
-							if (minecraftserver != null) {
-								minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "say It Only Works If It Is Raining Or Thundering Dum Dum");
-							}
+				if (par3EntityPlayer instanceof EntityPlayerMP) {
+					// The shot has already fired at this point. When func_72896_J is false,
+					// the player only gets a chat command and nothing is blocked.
+					if (!par2World.func_72896_J() ) {
+						MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
+						if (minecraftserver != null) {
+							minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) par3EntityPlayer, "say It Only Works If It Is Raining Or Thundering Dum Dum");
 						}
 					}
 				}
@@ -214,10 +210,6 @@ public class mcreator_light {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 		@Override
 		public void func_70071_h_() {
@@ -229,7 +221,6 @@ public class mcreator_light {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			{
 				// Checks the block and its six face neighbours. Any one that is not
 				// Blocks.field_150350_a ends the flight.

@@ -200,10 +200,6 @@ public class mcreator_notyeti {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i=(int)field_70165_t;
-			int j=(int)field_70163_u;
-			int k=(int)field_70161_v;
-			Entity entity = this;
 			
 
 
@@ -213,10 +209,6 @@ public class mcreator_notyeti {
 		}
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i=(int)field_70165_t;
-			int j=(int)field_70163_u;
-			int k=(int)field_70161_v;
-			Entity entity = this;
 
 
 
@@ -225,10 +217,6 @@ public class mcreator_notyeti {
 		}
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i=(int)field_70165_t;
-			int j=(int)field_70163_u;
-			int k=(int)field_70161_v;
-			Entity entity = this;
 			
 
 
@@ -241,9 +229,6 @@ public class mcreator_notyeti {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i=(int)field_70165_t;
-			int j=(int)field_70163_u;
-			int k=(int)field_70161_v;
 			return true;
 
 		}

@@ -152,10 +152,6 @@ public class mcreator_pigman {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i=(int)field_70165_t;
-			int j=(int)field_70163_u;
-			int k=(int)field_70161_v;
-			Entity entity = this;
 			
 
 
@@ -164,10 +160,6 @@ public class mcreator_pigman {
 		}
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i=(int)field_70165_t;
-			int j=(int)field_70163_u;
-			int k=(int)field_70161_v;
-			Entity entity = this;
 
 
 
@@ -176,10 +168,6 @@ public class mcreator_pigman {
 		}
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i=(int)field_70165_t;
-			int j=(int)field_70163_u;
-			int k=(int)field_70161_v;
-			Entity entity = this;
 			
 
 
@@ -191,9 +179,6 @@ public class mcreator_pigman {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i=(int)field_70165_t;
-			int j=(int)field_70163_u;
-			int k=(int)field_70161_v;
 			return true;
 
 		}

@@ -55,9 +55,6 @@ FluidRegistry.enableUniversalBucket();
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// Any entity inside the fluid takes 2 damage each time this collision hook runs,
 				// after the parent behaviour.
 				entity.func_70097_a(DamageSource.field_76377_j, 2);

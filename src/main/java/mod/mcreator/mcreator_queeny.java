@@ -221,32 +221,18 @@ public class mcreator_queeny
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity sourceentity = this;
 		}
 		
 		@Override
-		public void func_180430_e(float l, float m) 
+		public void func_180430_e(float distance, float damageMultiplier) 
 		{
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			float fallDistance = l;
-			float damageMultiplier = m;
-			super.func_180430_e(fallDistance, damageMultiplier);
-			Entity entity = this;
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		
 		@Override
 		public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
@@ -254,9 +240,6 @@ public class mcreator_queeny
 		{
 			// The super result is ignored; every interaction is reported as handled.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 	}

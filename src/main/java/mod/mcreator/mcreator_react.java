@@ -8,7 +8,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -106,10 +105,6 @@ public class mcreator_react
 			int x = pos.func_177958_n();
 		    int y = pos.func_177956_o();
 		    int z = pos.func_177952_p();
-		    Entity entity = null;
-		    // The client's player is read only on the client, where its classes are.
-		    if (world.field_72995_K)
-		    	entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			// Any signal above 0 at this position replaces the block with the toxic block's
 			// default state; flag 3 both notifies neighbours and sends the change to clients.
 			if ((world.func_175687_A(new BlockPos(x, y, z)) > 0)) {
@@ -120,9 +115,6 @@ public class mcreator_react
 		@Override
 		public void func_176206_d(World world, BlockPos pos, IBlockState state)
 		{
-			Entity entity = null;
-			if (world.field_72995_K)
-				entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 		    int y = pos.func_177956_o();
 		    int z = pos.func_177952_p();
@@ -135,10 +127,6 @@ public class mcreator_react
 		@Override
 		public void func_180652_a(World world, BlockPos pos, Explosion e)
 		{
-			Entity entity = null;
-			if (world.field_72995_K) {
-				entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-			}
 			int x = pos.func_177958_n();
 		    int y = pos.func_177956_o();
 		    int z = pos.func_177952_p();
@@ -150,9 +138,6 @@ public class mcreator_react
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ)
 		{
-			int x = pos.func_177958_n();
-		    int y = pos.func_177956_o();
-		    int z = pos.func_177952_p();
 			// Each use while holding the mcreator_ursafeium.block item hands out one
 			// Items.field_151044_h; nothing is taken in return.
 			if((entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_ursafeium.block) && (entity instanceof EntityPlayer))

@@ -225,48 +225,21 @@ public class mcreator_rooboot {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			// Always reports the interaction as handled, whatever the base call returned.
 			return true;
 		}

@@ -85,9 +85,6 @@ public class mcreator_sunset6 {
 			// This runs every tick while the piece is worn. The 2-tick effect is renewed each
 			// tick, so it lapses almost at once after the piece comes off. The amplifier is 2.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 2));
 				}
@@ -96,9 +93,6 @@ public class mcreator_sunset6 {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 2));
 				}
@@ -107,9 +101,6 @@ public class mcreator_sunset6 {
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2, 2));
 				}
@@ -119,9 +110,6 @@ public class mcreator_sunset6 {
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			// Boots use a shorter effect than the other pieces: duration 1, amplifier 1.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 				}

@@ -52,9 +52,6 @@ public class mcreator_toxic {
 				@Override
 				public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 					super.func_180634_a(world, pos, state, entity);
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					entity.func_70097_a(DamageSource.field_76377_j, 8);
 				}
 			};

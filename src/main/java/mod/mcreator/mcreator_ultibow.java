@@ -201,20 +201,15 @@ public class mcreator_ultibow {
 		}
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 nudge keeps a box edge that lies exactly on a block boundary inside the
-			// higher block. For example, minX 4.9995 becomes 5.0005, which floors to 5.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// The 0.001 nudge keeps a box edge that lies exactly on a block boundary inside the
+			// higher block. For example, minX 4.9995 becomes 5.0005, which floors to 5.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Clears the block at the arrow and removes the arrow once it touches any non-air block
 			world.func_175698_g(new BlockPos(i, j, k));
 			if ((this.getBlock(world, i, j, k) != Blocks.field_150350_a) ||
