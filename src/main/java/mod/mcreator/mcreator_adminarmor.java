@@ -38,13 +38,13 @@ public class mcreator_adminarmor {
 		// Reduction amounts are ordered feet, legs, chest, head: boots 14, leggings 20, chestplate
 		// 24, helmet 12. The value 110 is a per-slot durability multiplier, so the helmet gets 11
 		// × 110 = 1210 uses and the boots 13 × 110 = 1430. The value 2.5 is toughness per piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADMINARMOR", "adminium", 110,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ADMINARMOR", "adminium", 110,
 				new int[]{14, 20, 24, 12}, 9, null, 2.5F);
-		int armora = 0;
+		int renderIndex = 0;
 		// onArmorTick runs every tick the piece is worn. Each effect lasts only 2 ticks, so it is
 		// renewed while worn and ends almost at once after removal. An amplifier of 1 means level
 		// II.
-		helmet = new ItemArmor(enuma, armora, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
@@ -54,7 +54,7 @@ public class mcreator_adminarmor {
 			}
 		}.func_77655_b("adminarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armora, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
@@ -62,7 +62,7 @@ public class mcreator_adminarmor {
 			}
 		}.func_77655_b("adminarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armora, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
@@ -72,7 +72,7 @@ public class mcreator_adminarmor {
 			}
 		}.func_77655_b("adminarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armora, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)

@@ -66,8 +66,8 @@ public class mcreator_cakey {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack ItemStackf, World world, EntityPlayer entityPlayer) {
-			super.func_77849_c(ItemStackf, world, entityPlayer);
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+			super.func_77849_c(itemStack, world, entityPlayer);
 			// Eating hands the player a fresh cakey
 			if (entityPlayer instanceof EntityPlayer) {
 				entityPlayer.field_71071_by

@@ -67,8 +67,8 @@ public class mcreator_cola {
         }
 
         @Override
-        protected void func_77849_c(ItemStack ItemStackf, World world, EntityPlayer entityPlayer) {
-            super.func_77849_c(ItemStackf, world, entityPlayer);
+        protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+            super.func_77849_c(itemStack, world, entityPlayer);
             float partialTicks = 1.0f;
             int i = (int) (entityPlayer.field_70169_q + (entityPlayer.field_70165_t - entityPlayer.field_70169_q) * partialTicks);
             int j = (int) (entityPlayer.field_70167_r + (entityPlayer.field_70163_u - entityPlayer.field_70167_r) * partialTicks + 1.62 - entityPlayer.func_70033_W());

@@ -33,28 +33,28 @@ static {
 // The durability factor 38 is multiplied by each slot's base (head 11, chest 16, legs 15, feet
 // 13), giving 418, 608, 570 and 494 uses. Every slot reduces damage by 8, enchantability is 9 and
 // toughness is 3.5.
-ItemArmor.ArmorMaterial enuma =
+ItemArmor.ArmorMaterial material =
 					EnumHelper.addArmorMaterial("FANTATICKNIGHT", "fantastic", 38, new int[] { 8, 8, 8, 8 }, 9,
 							null, 3.5f);
 		// All four pieces share this render index.
-		int enumb = 0;
-helmet = new ItemArmor(enuma, enumb, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 }
 }.func_77655_b("fantaticknighthelmet");
 // Each piece is limited to a stack of one.
 helmet.func_77625_d(1);
-body = new ItemArmor(enuma, enumb, EntityEquipmentSlot.CHEST) {
+body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 }
 }.func_77655_b("fantaticknightbody");
 body.func_77625_d(1);
-legs = new ItemArmor(enuma, enumb, EntityEquipmentSlot.LEGS) {
+legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 }
 }.func_77655_b("fantaticknightlegs");
 legs.func_77625_d(1);
-boots = new ItemArmor(enuma, enumb, EntityEquipmentSlot.FEET) {
+boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 }
 }.func_77655_b("fantaticknightboots");

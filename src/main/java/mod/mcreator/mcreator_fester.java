@@ -158,15 +158,15 @@ return ls.toArray(new Biome[ls.size()]);
 	}
 	
 	@Override
-	public void func_180430_e(float fd, float damageMultiplier) {
-		super.func_180430_e(fd, damageMultiplier);
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
 	}
 	World field_70170_p = null;
 	
 	@Override
-	public void func_70645_a(DamageSource dmagesrc)
+	public void func_70645_a(DamageSource source)
 	{
-		super.func_70645_a(dmagesrc);
+		super.func_70645_a(source);
 	}
 	
 	@Override

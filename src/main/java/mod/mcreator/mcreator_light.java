@@ -125,10 +125,10 @@ public class mcreator_light {
 
 		// Fires a shot every tick while the item is being used and ammo is available.
 		@Override
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot, boolean isSelected) {
 			// Assumes the holder is always an EntityPlayer. Any other entity makes this cast
 			// throw.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
 			// Creative mode or the given enchantment on the stack means no ammo is needed or
 			// consumed.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
@@ -195,8 +195,8 @@ public class mcreator_light {
 		 * The World-only constructor lets the entity registry rebuild the arrow when it is loaded
 		 * or synced.
 		 */
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

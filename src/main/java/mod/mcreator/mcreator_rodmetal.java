@@ -102,18 +102,18 @@ static class Itemrodmetal extends Item
 			// With partialTicks at 1 the blend reduces to the current position: prev + (cur -
 			// prev) * 1 = cur. The int cast truncates toward zero, so 10.6 becomes 10 but -3.7
 			// becomes -3.
-			int l = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// 1.62 is added before truncating, e.g. 64.0 + 1.62 gives 65.
-			int i1 = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int j1 = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The two checks are independent; when both hold, two bolts strike the same spot.
 			if(world.func_72896_J())
 			{
-			world.func_72838_d(new EntityLightningBolt(world, l, i1, j1, false));		
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));		
 			}
 			if(world.func_72911_I())
 			{
-			world.func_72838_d(new EntityLightningBolt(world, l, i1, j1, false));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			}
 			// The super result is returned unchanged, after any bolts are spawned.
 			return ar;

@@ -65,11 +65,11 @@ public class mcreator_rooboot {
 
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -82,7 +82,7 @@ public class mcreator_rooboot {
 		// The anonymous subclass only changes the texture. With no namespace, "robotguy.png" falls
 		// into the default "minecraft" domain, not "fantasticraft".
 		RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity p_110775_1_) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("robotguy.png");
 			}
 		};

@@ -40,11 +40,11 @@ public class mcreator_sandyNether {
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 5));
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -115,7 +115,7 @@ public class mcreator_sandyNether {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return 7143424;
 		}
 	}

@@ -46,11 +46,11 @@ public class mcreator_struc1 {
         if (random.nextInt(1000000) + 1 <= 1000) {
             // Starts true and can only be cleared, never set back. A single cell that fails the
             // test vetoes the whole placement.
-            boolean Step1 = true;
+            boolean allAir = true;
             // Only place when the whole volume above the ground is air
             for (int sp = 0; sp < 18; sp++) {
                 // The scan has no early exit. All 18 * 5 * 14 = 1260 cells are read on every call
-                // that passes the rate test, even after Step1 has gone false.
+                // that passes the rate test, even after allAir has gone false.
                 for (int l = 0; l < 5; l++) {
                     for (int i2 = 0; i2 < 14; i2++) {
                         // sp is the y offset, shifted up by one; l is the z offset; i2 is the x
@@ -60,14 +60,14 @@ public class mcreator_struc1 {
                         // height or footprint has to be mirrored in these three loop bounds.
                         if (world.func_180495_p(new BlockPos(i + i2, j + sp + 1, k + l))
                                 .func_177230_c() != Blocks.field_150350_a) {
-                            Step1 = false;
+                            allAir = false;
                         }
                     }
                 }
             }
             // Nothing is written unless every scanned cell matched. A partial structure is never
             // left behind by this path.
-            if (Step1 == true) {
+            if (allAir) {
                 // Layer j+0. Writes within a layer go row by row from z+0 to z+4, and within a row
                 // from x+0 to x+13. That makes 14 writes per row and 70 per layer, with layers in
                 // order from j+0 to j+17. Cell (x, z) of a layer is therefore write number 14*z +

@@ -79,9 +79,9 @@ public class mcreator_sunset6 {
 		// One material is shared by all four pieces: durability 32, per-slot values 5, 8, 8, 5,
 		// enchantability 12, no equip sound and toughness 0.5. The array reads the same both ways,
 		// so helmet and boots share one value and chest and legs the other.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUNSET6", "sunset", 32, new int[] {5, 8, 8, 5}, 12, null, 0.5F);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUNSET6", "sunset", 32, new int[] {5, 8, 8, 5}, 12, null, 0.5F);
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			// This runs every tick while the piece is worn. The 2-tick effect is renewed each
 			// tick, so it lapses almost at once after the piece comes off. The amplifier is 2.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -91,7 +91,7 @@ public class mcreator_sunset6 {
 			}
 		}.func_77655_b("sunset6helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 2));
@@ -99,7 +99,7 @@ public class mcreator_sunset6 {
 			}
 		}.func_77655_b("sunset6body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2, 2));
@@ -107,7 +107,7 @@ public class mcreator_sunset6 {
 			}
 		}.func_77655_b("sunset6legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			// Boots use a shorter effect than the other pieces: duration 1, amplifier 1.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {

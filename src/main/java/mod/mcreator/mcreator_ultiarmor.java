@@ -78,32 +78,32 @@ public class mcreator_ultiarmor {
 		// Reduction values go feet, legs, chest, head, so boots get 10, legs 16, chest 20 and
 		// helmet 8. Durability 40 times the vanilla per-slot factors gives boots 520, legs 600,
 		// chest 640 and helmet 440. Enchantability is 14 and toughness is 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTIARMOR", "ultimate", 40, new int[] {10, 16, 20, 8}, 14, null, 2.5f);
-		int armorPreffix = 0;
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ULTIARMOR", "ultimate", 40, new int[] {10, 16, 20, 8}, 14, null, 2.5f);
+		int renderIndex = 0;
 		// Every piece gives its effect for only 2 ticks, but it is reapplied on every armour tick.
 		// As a result, the effect lasts only while the piece is worn.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 2));
 			}
 		}.func_77655_b("ultiarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 1));
 			}
 		}.func_77655_b("ultiarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2, 2));
 			}
 		}.func_77655_b("ultiarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2, 2));

@@ -139,8 +139,8 @@ public class mcreator_walka {
 			super.func_70077_a(entityLightningBolt);
 		}
 
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource damagesource) {
